@@ -1,0 +1,78 @@
+package app.otp;
+
+import L.L0_2;
+
+import O.MutableState;
+import O.b0_2;
+
+import app.data.CodeStore;
+
+import z3.Unit;
+
+public final class DialogSlot implements L3.n_2 {
+
+    public final int kind;
+    public final CodeStore viewModel;
+    public final b0_2 idState;
+    public final MutableState showDelete;
+    public final MutableState nameState;
+
+    public DialogSlot(CodeStore viewModel, b0_2 idState, MutableState showDelete, MutableState nameState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.idState = idState;
+        this.showDelete = showDelete;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                    return Unit.a;
+                }
+                L0_2.i(
+                        new DeleteOrSaveAction(viewModel, idState, showDelete, nameState, 0),
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        DialogComposables.deleteConfirmContent,
+                        composer,
+                        805306368,
+                        510);
+                return Unit.a;
+            default:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                    composer2.L();
+                    return Unit.a;
+                }
+                MutableState showEdit = this.showDelete;
+                // saving is only enabled for a non-empty name
+                boolean isNotEmpty = ((String) showEdit.getValue()).length() > 0;
+                L0_2.i(
+                        new DeleteOrSaveAction(viewModel, idState, showEdit, nameState, 1),
+                        null,
+                        isNotEmpty,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        DialogComposables.saveConfirmContent,
+                        composer2,
+                        805306368,
+                        506);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.otp;
+
+import app.crypto.Cipher;
+import app.onboarding.SheetItems;
+import app.store.CodeStore;
+
+import O.X_2;
+
+import java.util.List;
+
+/**
+ * Body of the details sheet in ScanScreenContent, listing the stored items.
+ */
+public final class ModalSheetContent implements L3.o_2 {
+    public final Cipher onDismiss;
+    public final CodeStore scope;
+    public final X_2 items;
+
+    public ModalSheetContent(Cipher cipher, CodeStore codeStore, X_2 mutableState) {
+        this.onDismiss = cipher;
+        this.scope = codeStore;
+        this.items = mutableState;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2, Object obj3) {
+        O.p_2 composer = (O.p_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            SheetItems.show(this.onDismiss, (List) this.items.getValue(), this.scope, composer, 584);
+        }
+        return z3.q_2.a;
+    }
+}

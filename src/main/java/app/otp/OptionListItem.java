@@ -1,0 +1,94 @@
+package app.otp;
+
+import app.crypto.Cipher;
+import app.onboarding.OptionItemView;
+import app.store.ScanItem;
+
+import O.Q_2;
+import O.X_2;
+import O.b0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Draws one row of the code list. o takes the item scope, the row index, the composer and the
+ * changed flags.
+ */
+public final class OptionListItem extends M3.m_2 implements L3.p_2 {
+    public final List items;
+    public final Cipher onSelect;
+    public final float itemHeight;
+    public final X_2 expanded;
+    public final X_2 selected;
+    public final Context context;
+    public final X_2 query;
+    public final b0_2 shape;
+
+    public OptionListItem(List list, Cipher cipher, float itemHeight, X_2 mutableState, X_2 mutableState2, Context context, X_2 mutableState3, b0_2 shapeState) {
+        super(4);
+        this.items = list;
+        this.onSelect = cipher;
+        this.itemHeight = itemHeight;
+        this.expanded = mutableState;
+        this.selected = mutableState2;
+        this.context = context;
+        this.query = mutableState3;
+        this.shape = shapeState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.c_2 itemScope = (y.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        O.p_2 composer = (O.p_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Starts from the caller's bits. It adds 4 or 2 for itemScope, and 32 or 16 for index,
+        // only when those bits were not already set.
+        int flags;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        // The combined flags masked with 147 are compared. When they equal 146 and composer.x()
+        // holds, only composer.L() runs.
+        if ((((changedFlags & 48) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must lie within items, or get throws.
+            ScanItem scanItem = (ScanItem) this.items.get(index);
+            // Each Q call in this method is closed by its own p(false). The group opened here is
+            // closed by the last p(false) below.
+            composer.Q(376928551);
+            // Computed on every run of this row, not remembered.
+            String text = this.onSelect.compute(scanItem.secret, scanItem.config);
+            composer.Q(-1511857749);
+            boolean changed = composer.f(scanItem) | composer.f(this.expanded);
+            Object remembered = composer.G();
+            Q_2 empty = O.l_2.a;
+            // Rebuilt when scanItem or expanded changes, or on the first run when the slot still
+            // holds the empty marker.
+            if (changed || remembered == empty) {
+                remembered = new OptionItemAction(scanItem, this.query, this.shape, this.expanded, 0);
+                composer.a0(remembered);
+            }
+            L3.a_2 callback = (L3.a_2) remembered;
+            composer.p(false);
+            composer.Q(-1511852307);
+            boolean changed2 = composer.f(scanItem) | composer.f(this.selected);
+            Object remembered2 = composer.G();
+            if (changed2 || remembered2 == empty) {
+                // Same action type as above, but bound to selected with variant 1.
+                remembered2 = new OptionItemAction(scanItem, this.query, this.shape, this.selected, 1);
+                composer.a0(remembered2);
+            }
+            L3.a_2 callback2 = (L3.a_2) remembered2;
+            composer.p(false);
+            OptionItemView.show(scanItem.label, text, this.itemHeight, callback, callback2, this.context, composer, 262144);
+            composer.p(false);
+        }
+        return z3.q_2.a;
+    }
+}

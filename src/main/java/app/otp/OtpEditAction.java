@@ -1,0 +1,47 @@
+package app.otp;
+
+import O.MutableState;
+import O.b0_2;
+
+import app.data.OtpEntry;
+import app.onboarding.VaultScreen;
+
+import z3.Unit;
+
+public final class OtpEditAction implements L3.a_2 {
+
+    public final int kind;
+    public final OtpEntry otp;
+    public final MutableState nameState;
+    public final b0_2 idState;
+    public final MutableState showEdit;
+
+    public OtpEditAction(OtpEntry otp, MutableState nameState, b0_2 idState, MutableState showEdit, int kind) {
+        this.kind = kind;
+        this.otp = otp;
+        this.nameState = nameState;
+        this.idState = idState;
+        this.showEdit = showEdit;
+    }
+
+    @Override
+    public final Object i() {
+        // selects the entry and opens the edit dialog
+        switch (kind) {
+            case 0: {
+                this.nameState.setValue(this.otp.name);
+                VaultScreen.setIntState((b0_2) this.idState, this.otp.id);
+                Boolean trueValue = Boolean.TRUE;
+                this.showEdit.setValue(trueValue);
+                return Unit.a;
+            }
+            default: {
+                this.nameState.setValue(this.otp.name);
+                VaultScreen.setIntState((b0_2) this.idState, this.otp.id);
+                Boolean trueValue = Boolean.TRUE;
+                this.showEdit.setValue(trueValue);
+                return Unit.a;
+            }
+        }
+    }
+}

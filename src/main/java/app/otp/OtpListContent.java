@@ -1,0 +1,73 @@
+package app.otp;
+
+import M3.Intrinsics;
+
+import O.MutableState;
+import O.b0_2;
+
+import android.content.Context;
+
+import app.crypto.Cipher;
+import app.lambdas.IndexLambda;
+import app.lazylist.KeyLambda;
+
+import java.util.List;
+
+import z3.Unit;
+
+public final class OtpListContent implements L3.k_2 {
+    public final List otps;
+    public final b0_2 idState;
+    public final Context context;
+    public final Cipher cypher;
+    public final MutableState nameState;
+    public final MutableState showDelete;
+    public final float itemHeight;
+    public final MutableState showEdit;
+
+    public OtpListContent(
+            List otps,
+            Cipher cypher,
+            float itemHeight,
+            MutableState showEdit,
+            MutableState showDelete,
+            Context context,
+            MutableState nameState,
+            b0_2 idState) {
+        this.otps = otps;
+        this.cypher = cypher;
+        this.itemHeight = itemHeight;
+        this.showEdit = showEdit;
+        this.showDelete = showDelete;
+        this.context = context;
+        this.nameState = nameState;
+        this.idState = idState;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        y.f lazyScope = (y.f) obj;
+        List        filteredOTPs    = this.otps;
+        Cipher      sCypher         = this.cypher;
+        MutableState showEdit       = this.showEdit;
+        MutableState showDelete     = this.showDelete;
+        Context     context         = this.context;
+        MutableState tName          = this.nameState;
+        b0_2 tId                    = this.idState;
+        Intrinsics.checkNotNullParameter(filteredOTPs, "$filteredOTPs");
+        Intrinsics.checkNotNullParameter(sCypher, "$sCypher");
+        Intrinsics.checkNotNullParameter(showEdit, "$showEdit$delegate");
+        Intrinsics.checkNotNullParameter(showDelete, "$showDelete$delegate");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(tName, "$tName$delegate");
+        Intrinsics.checkNotNullParameter(tId, "$tId$delegate");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        OtpNameLambda keyFn = new OtpNameLambda(0);
+        int count = filteredOTPs.size();
+        KeyLambda itemKey = new KeyLambda(keyFn, 7, filteredOTPs);
+        IndexLambda contentType = new IndexLambda(25, filteredOTPs);
+        OptionListItem content = new OptionListItem(filteredOTPs, sCypher, this.itemHeight, showEdit, showDelete, context, tName, tId);
+        lazyScope.a(count, itemKey, contentType, new W.a_2(-632812321, content, true));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.otp;
+
+import M3.Intrinsics;
+
+import O.MutableState;
+import O.b0_2;
+
+import app.onboarding.VaultScreen;
+
+import z3.Unit;
+
+public final class ResetDialogAction implements L3.a_2 {
+
+    public final int kind;
+    public final MutableState showState;
+    public final MutableState nameState;
+    public final b0_2 idState;
+
+    public ResetDialogAction(MutableState showState, MutableState nameState, b0_2 idState, int kind) {
+        this.kind = kind;
+        this.showState = showState;
+        this.nameState = nameState;
+        this.idState = idState;
+    }
+
+    @Override
+    public final Object i() {
+        // closes a dialog and clears the selected entry
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(showState, "$showEdit$delegate");
+                Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
+                ((MutableState) this.showState).setValue(Boolean.FALSE);
+                ((MutableState) this.nameState).setValue("");
+                VaultScreen.setIntState((b0_2) this.idState, 0);
+                return Unit.a;
+            case 1:
+                Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
+                Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
+                ((MutableState) this.showState).setValue(Boolean.FALSE);
+                ((MutableState) this.nameState).setValue("");
+                VaultScreen.setIntState((b0_2) this.idState, 0);
+                return Unit.a;
+            case 2:
+                Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
+                Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
+                ((MutableState) this.showState).setValue(Boolean.FALSE);
+                ((MutableState) this.nameState).setValue("");
+                VaultScreen.setIntState((b0_2) this.idState, 0);
+                return Unit.a;
+            default:
+                Intrinsics.checkNotNullParameter(showState, "$showEdit$delegate");
+                Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
+                ((MutableState) this.showState).setValue(Boolean.FALSE);
+                ((MutableState) this.nameState).setValue("");
+                VaultScreen.setIntState((b0_2) this.idState, 0);
+                return Unit.a;
+        }
+    }
+}

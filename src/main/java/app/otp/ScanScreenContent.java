@@ -1,0 +1,301 @@
+package app.otp;
+
+import app.crypto.Cipher;
+import app.export.ExportHandler;
+import app.onboarding.ButtonRow;
+import app.onboarding.SearchBar;
+import app.onboarding.SectionDivider;
+import app.store.CodeStore;
+import app.store.ScanItem;
+
+import L.L0_2;
+import L.N_2;
+import L.S1_2;
+import L.n1_2;
+
+import O.Q_2;
+import O.X_2;
+import O.b0_2;
+import O.h0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x.L_2;
+
+/**
+ * Main list screen: a padded box holding a header row, the search bar, the filtered list and a
+ * button row. Each sheet or dialog after the box is shown while its own flag is set.
+ */
+public final class ScanScreenContent implements L3.n_2 {
+    public final X_2 showSheet;
+    public final S1_2 textStyle;
+    public final X_2 showDetails;
+    public final X_2 showOptions;
+    public final X_2 showHistory;
+    public final X_2 showHelp;
+    public final X_2 searchText;
+    public final g0.g_2 colors;
+    public final X_2 items;
+    public final Cipher onSelect;
+    public final float itemHeight;
+    public final Context context;
+    public final X_2 showFilter;
+    public final b0_2 shape;
+    public final CodeStore scope;
+
+    public ScanScreenContent(X_2 mutableState, S1_2 textStyleSet, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, g0.g_2 colors, X_2 mutableState7, Cipher cipher, float itemHeight, Context context, X_2 mutableState8, b0_2 shapeState, CodeStore codeStore) {
+        this.showSheet = mutableState;
+        this.textStyle = textStyleSet;
+        this.showDetails = mutableState2;
+        this.showOptions = mutableState3;
+        this.showHistory = mutableState4;
+        this.showHelp = mutableState5;
+        this.searchText = mutableState6;
+        this.colors = colors;
+        this.items = mutableState7;
+        this.onSelect = cipher;
+        this.itemHeight = itemHeight;
+        this.context = context;
+        this.showFilter = mutableState8;
+        this.shape = shapeState;
+        this.scope = codeStore;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        int changedFlags = ((Number) obj2).intValue() & 11;
+        z3.q_2 unit = z3.q_2.a;
+        // Only composer.L() runs when the masked flags equal 2 and composer.x() holds.
+        if (changedFlags == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Outer box filling the screen.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 20);
+            y0.E_2 boxPolicy = x.n_2.e(b0.b_2.f, false);
+            int boxHash = composer.P_3;
+            h0_2 boxLocals = composer.m();
+            b0.q_2 boxModifier = b0.a_2.d(composer, paddedModifier);
+            A0.l_2.a.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
+            // Box, column and row all repeat this sequence. A node is created when composer.O_3 is
+            // set and reused otherwise, then policy, locals, hash and modifier are set in that
+            // order.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A0.i_2 setPolicy = A0.k_2.f;
+            O.d_2.S(setPolicy, composer, boxPolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            O.d_2.S(setLocals, composer, boxLocals);
+            A0.i_2 setHash = A0.k_2.g;
+            // The hash is written only on creation or when the stored value differs from boxHash.
+            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                b.b_2.n(boxHash, composer, boxHash, setHash);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            O.d_2.S(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // Column holding the header row, the search bar and the list.
+            b0.q_2 columnPadding = androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0f, 25, 0.0f, 0.0f, 13);
+            b0.g_2 columnAlignment = b0.b_2.s;
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, columnAlignment, composer, 54);
+            int columnHash = composer.P_3;
+            h0_2 columnLocals = composer.m();
+            b0.q_2 columnModifier = b0.a_2.d(composer, columnPadding);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            O.d_2.S(setPolicy, composer, columnPolicy);
+            O.d_2.S(setLocals, composer, columnLocals);
+            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                b.b_2.n(columnHash, composer, columnHash, setHash);
+            }
+            O.d_2.S(setModifier, composer, columnModifier);
+            // Header row.
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            b0.h_2 rowAlignment = b0.b_2.p;
+            L_2 rowPolicy = x.K_2.a(x.j_2.e, rowAlignment, composer, 54);
+            int rowHash = composer.P_3;
+            h0_2 rowLocals = composer.m();
+            b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            O.d_2.S(setPolicy, composer, rowPolicy);
+            O.d_2.S(setLocals, composer, rowLocals);
+            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                b.b_2.n(rowHash, composer, rowHash, setHash);
+            }
+            O.d_2.S(setModifier, composer, rowModifier);
+            SectionDivider.show(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.j(130), 10, 0.0f, 0.0f, 0.0f, 14), composer, 6);
+            // The details button toggles showDetails through variant 0 of ScanToggleAction.
+            composer.Q(-571700942);
+            X_2 mutableState = this.showDetails;
+            boolean changed = composer.f(mutableState);
+            Object remembered = composer.G();
+            Q_2 empty = O.l_2.a;
+            if (changed || remembered == empty) {
+                remembered = new ScanToggleAction(mutableState, 0);
+                composer.a0(remembered);
+            }
+            L3.a_2 callback = (L3.a_2) remembered;
+            composer.p(false);
+            L0_2.f(callback, null, false, null, null, ScanScreenIcons.detailsButtonIcon, composer, 196608);
+            // Closes the header row. The column stays open for the search bar and the list.
+            composer.p(true);
+            X_2 mutableState2 = this.searchText;
+            String query = (String) mutableState2.getValue();
+            composer.Q(-206762492);
+            // This callback is not keyed on any state, unlike the others. The first SearchAction
+            // therefore stays for as long as its slot is kept.
+            Object remembered2 = composer.G();
+            if (remembered2 == empty) {
+                remembered2 = new SearchAction(mutableState2, 0);
+                composer.a0(remembered2);
+            }
+            L3.k_2 onQueryChange = (L3.k_2) remembered2;
+            composer.p(false);
+            SearchBar.show(query, onQueryChange, new ExportHandler(this.colors, mutableState2, 2), composer, 390);
+            // Items whose label contains the search text, ignoring case.
+            List filteredItems;
+            // An empty search text passes the stored list itself. Otherwise a new list keeps the
+            // matching items in their stored order.
+            if (((String) mutableState2.getValue()).length() == 0) {
+                filteredItems = (List) this.items.getValue();
+            } else {
+                Iterable iterable = (List) this.items.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    // The search text is read again for every item.
+                    if (c5.e_2.k(((ScanItem) item).label, (String) mutableState2.getValue(), true)) {
+                        arrayList.add(item);
+                    }
+                }
+                filteredItems = arrayList;
+            }
+            B2.D4_2.a(null, null, null, false, null, b0.b_2.r, null, false, new OptionListContent(filteredItems, this.onSelect, this.itemHeight, this.showOptions, this.showHistory, this.context, this.showFilter, this.shape), composer, 196608, 223);
+            // Closes the column. The box stays open for the button row.
+            composer.p(true);
+            composer.Q(422458927);
+            X_2 mutableState3 = this.showSheet;
+            boolean changed2 = composer.f(mutableState3);
+            Object remembered3 = composer.G();
+            // The sheet button uses variant 1 of ScanToggleAction and the help button variant 2.
+            if (changed2 || remembered3 == empty) {
+                remembered3 = new ScanToggleAction(mutableState3, 1);
+                composer.a0(remembered3);
+            }
+            L3.a_2 callback2 = (L3.a_2) remembered3;
+            composer.p(false);
+            composer.Q(422462125);
+            X_2 mutableState4 = this.showHelp;
+            boolean changed3 = composer.f(mutableState4);
+            Object remembered4 = composer.G();
+            if (changed3 || remembered4 == empty) {
+                remembered4 = new ScanToggleAction(mutableState4, 2);
+                composer.a0(remembered4);
+            }
+            L3.a_2 callback3 = (L3.a_2) remembered4;
+            composer.p(false);
+            ButtonRow.show(callback2, callback3, androidx.compose.foundation.layout.b_2.e(boxScope.a(b0.n_2.a, b0.b_2.n), 16), composer, 0);
+            // Closes the outer box, so the sheets and dialogs below come after it.
+            composer.p(true);
+            X_2 mutableState5 = this.showSheet;
+            // This Q and the p(false) after the if run whether or not the sheet is shown.
+            composer.Q(-1915135431);
+            if (((Boolean) mutableState5.getValue()).booleanValue()) {
+                composer.Q(-1915132211);
+                boolean changed4 = composer.f(mutableState5);
+                Object remembered5 = composer.G();
+                if (changed4 || remembered5 == empty) {
+                    // Variant 3 of ScanToggleAction is the dismiss callback for this sheet.
+                    remembered5 = new ScanToggleAction(mutableState5, 3);
+                    composer.a0(remembered5);
+                }
+                L3.a_2 callback4 = (L3.a_2) remembered5;
+                composer.p(false);
+                W.a_2 sheetContent = W.f.b(-643941422, new ScanSheetContent(this.showSheet, this.items, this.onSelect, this.context, this.scope), composer);
+                S1_2 sheetState = this.textStyle;
+                n1_2.a(callback4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 0, 384, 4090);
+            }
+            composer.p(false);
+            composer.Q(-1915106022);
+            X_2 mutableState6 = this.showHelp;
+            if (((Boolean) mutableState6.getValue()).booleanValue()) {
+                // Starts CodeScannerInitTask while showHelp is set, with unit as the only key.
+                // showHelp and items are passed as its two states.
+                O.d_2.f(new CodeScannerInitTask(this.context, mutableState6, this.scope, this.items, this.onSelect, null), composer, unit);
+            }
+            composer.p(false);
+            composer.Q(-1915102158);
+            X_2 mutableState7 = this.showDetails;
+            if (((Boolean) mutableState7.getValue()).booleanValue()) {
+                // The container color is read only while the details sheet is shown.
+                long containerColor = ((L.L_2) composer.k(N_2.a)).n;
+                composer.Q(-1915098422);
+                boolean changed5 = composer.f(mutableState7);
+                Object remembered6 = composer.G();
+                if (changed5 || remembered6 == empty) {
+                    remembered6 = new ScanToggleAction(mutableState7, 4);
+                    composer.a0(remembered6);
+                }
+                L3.a_2 callback5 = (L3.a_2) remembered6;
+                composer.p(false);
+                W.a_2 detailsContent = W.f.b(-166896806, new ModalSheetContent(this.onSelect, this.scope, this.items), composer);
+                S1_2 sheetState2 = this.textStyle;
+                n1_2.a(callback5, null, sheetState2, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, detailsContent, composer, 0, 384, 4058);
+            }
+            composer.p(false);
+            composer.Q(-1915090447);
+            X_2 mutableState8 = this.showOptions;
+            if (((Boolean) mutableState8.getValue()).booleanValue()) {
+                composer.Q(-1915089371);
+                boolean changed6 = composer.f(mutableState8);
+                Object remembered7 = composer.G();
+                if (changed6 || remembered7 == empty) {
+                    // Both dialogs dismiss through DialogDismissAction with their own flag,
+                    // showFilter and shape. The variant is 0 here and 1 for history.
+                    remembered7 = new DialogDismissAction(mutableState8, this.showFilter, this.shape, 0);
+                    composer.a0(remembered7);
+                }
+                L3.a_2 callback6 = (L3.a_2) remembered7;
+                composer.p(false);
+                // ScanFilterContent gets showFilter before this dialog's flag, with variant 1. The
+                // history dialog passes them the other way round, with variant 0, so keep each
+                // order with its variant.
+                L0_2.a(callback6, W.f.b(-130953154, new ScanFilterContent(this.scope, this.shape, this.showFilter, mutableState8, 1), composer), null, W.f.b(-286933696, new ScanFilterActions(mutableState8, this.showFilter, this.shape, 1), composer), ScanScreenIcons.optionsDialogIcon, ScanScreenIcons.optionsDialogTitle, W.f.b(-520904509, new ScanOptionsHeader(0, this.showFilter), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+            }
+            composer.p(false);
+            X_2 mutableState9 = this.showHistory;
+            if (((Boolean) mutableState9.getValue()).booleanValue()) {
+                composer.Q(-1915041913);
+                boolean changed7 = composer.f(mutableState9);
+                Object remembered8 = composer.G();
+                if (changed7 || remembered8 == empty) {
+                    remembered8 = new DialogDismissAction(mutableState9, this.showFilter, this.shape, 1);
+                    composer.a0(remembered8);
+                }
+                L3.a_2 callback7 = (L3.a_2) remembered8;
+                composer.p(false);
+                L0_2.a(callback7, W.f.b(104725021, new ScanFilterContent(this.scope, this.shape, mutableState9, this.showFilter, 0), composer), null, W.f.b(-51255521, new ScanFilterActions(mutableState9, this.showFilter, this.shape, 0), composer), ScanScreenIcons.historyDialogIcon, W.f.b(-207236063, new ScanOptionsHeader(1, this.showFilter), composer), ScanScreenIcons.historyDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package app.otp;
+
+import app.onboarding.VaultScreen;
+import app.onboarding.OnboardingScreenKt;
+import app.onboarding.OtpListScreen;
+
+import app.security.SecureWindowObserver;
+import app.security.SecurityKt;
+
+import java.util.List;
+
+import app.crypto.Cipher;
+
+import app.data.CodeStore;
+
+/**
+ * type picks the screen: 0 is the vault, 1 is password onboarding, 2 is FlagSecureEffect, and 3 or
+ * any other value is the OTP list. first and second must hold the types cast in that branch, or t
+ * throws ClassCastException.
+ */
+public final class ScreenCallLambda implements L3.n_2 {
+
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ScreenCallLambda(int changed, int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;        // dbvm / authState / lifecycle owner / listOTP
+        this.second = second;      // sCypher / scypher / window observer
+        this.changed = changed;    // $$changed bitmask
+    }
+
+    /**
+     * Fixes type 1, so first holds the AuthState and second the Cipher, matching branch 1.
+     */
+    public ScreenCallLambda(Cipher scypher, AuthState authState, int changed) {
+        this.type = 1;
+        this.second = scypher;
+        this.first = authState;
+        this.changed = changed;
+    }
+
+    /**
+     * flags is unboxed but never used. Anything other than an Integer throws ClassCastException.
+     */
+    @Override
+    public final Object t(Object composer, Object flags) {
+        switch (type) {
+            case 0: {
+                O.p_2 c = (O.p_2) composer;
+                ((Integer) flags).intValue();
+                CodeStore dbvm = (CodeStore) this.first;
+                M3.k_2.f(dbvm, "$dbvm");
+                Cipher sCypher = (Cipher) this.second;
+                M3.k_2.f(sCypher, "$sCypher");
+                // changed | 1 turns bit 0 on before O.d_2.V; for changed 6 the value passed in is
+                // 7. Every branch does the same.
+                VaultScreen.vaultScreen(dbvm, sCypher, c, O.d_2.V(this.changed | 1));
+                return z3.q_2.a;
+            }
+            case 1: {
+                O.p_2 c = (O.p_2) composer;
+                ((Integer) flags).intValue();
+                Cipher scypher = (Cipher) this.second;
+                M3.k_2.f(scypher, "$scypher");
+                AuthState authState = (AuthState) this.first;
+                OnboardingScreenKt.PasswordOnboarding(scypher, authState, c, O.d_2.V(this.changed | 1));
+                return z3.q_2.a;
+            }
+            case 2: {
+                O.p_2 c = (O.p_2) composer;
+                ((Integer) flags).intValue();
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                SecureWindowObserver secureWindowObserver = (SecureWindowObserver) this.second;
+                int $dirty = O.d_2.V(this.changed | 1);
+                SecurityKt.FlagSecureEffect(owner, secureWindowObserver, c, $dirty);
+                return z3.q_2.a;
+            }
+            default: {
+                O.p_2 c = (O.p_2) composer;
+                ((Integer) flags).intValue();
+                List listOTP = (List) this.first;
+                M3.k_2.f(listOTP, "$listOTP");
+                Cipher sCypher = (Cipher) this.second;
+                M3.k_2.f(sCypher, "$sCypher");
+                OtpListScreen.otpListScreen(listOTP, sCypher, c, O.d_2.V(this.changed | 1));
+                return z3.q_2.a;
+            }
+        }
+    }
+}

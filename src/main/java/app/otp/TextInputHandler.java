@@ -1,0 +1,85 @@
+package app.otp;
+
+import M3.Intrinsics;
+
+import O.MutableState;
+
+import z3.Unit;
+
+import java.util.Locale;
+
+public final class TextInputHandler implements L3.k_2 {
+
+    public final int kind;
+    public final MutableState state;
+
+    public TextInputHandler(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(str);
+                return Unit.a;
+
+            case 1:
+                Intrinsics.checkNotNullParameter(state, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(str);
+                return Unit.a;
+
+            // kinds 2 to 4 keep the input on a single line
+            case 2:
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(c5.l_2.i(str, "\n", ""));
+                return Unit.a;
+
+            case 3:
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(c5.l_2.i(str, "\n", ""));
+                return Unit.a;
+
+            case 4:
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(c5.l_2.i(str, "\n", ""));
+                return Unit.a;
+
+            case 5:
+                Intrinsics.checkNotNullParameter(state, "$name$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(str);
+                return Unit.a;
+
+            // secret input: upper-case it and keep only Base32 characters
+            case 6:
+                Intrinsics.checkNotNullParameter(str, "newInput");
+                String upperCase = str.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                String base32Alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+                StringBuilder sb = new StringBuilder();
+                int length = upperCase.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = upperCase.charAt(i);
+                    if (c5.e_2.l(base32Alphabet, charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String filtered = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                state.setValue(filtered);
+                return Unit.a;
+
+            default:
+                Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
+                state.setValue(str);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package types.nullability;
+
+/**
+ * Order sets ordinal(), so reordering changes ordinal and compareTo results.
+ */
+public enum f {
+    FORCE_FLEXIBILITY,
+    NULLABLE,
+    NOT_NULL;
+}

@@ -2,7 +2,7 @@ package app.otp;
 
 import L.L0_2;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import app.export.BiometricToggleHandler;
 public final class ActionButtons implements L3.n_2 {
 
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
     public final Object first;
     public final Object second;
 
-    public ActionButtons(MutableState state, Object first, Object second, int kind) {
+    public ActionButtons(X_2 state, Object first, Object second, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = first;
@@ -33,12 +33,12 @@ public final class ActionButtons implements L3.n_2 {
                     composer.L();
                     return z3.Unit.a;
                 }
-                MutableState showDelete = this.state;
+                X_2 showDelete = this.state;
                 composer.Q(422597974);
                 boolean changedDelete = composer.f(showDelete);
                 Object remembered = composer.G();
                 if (changedDelete || remembered == O.l_2.a) {
-                    remembered = new ResetDialogAction(showDelete, (MutableState) this.first, (b0_2) this.second, 2);
+                    remembered = new ResetDialogAction(showDelete, (X_2) this.first, (b0_2) this.second, 2);
                     composer.a0(remembered);
                 }
                 L3.a_2 callback = (L3.a_2) remembered;
@@ -53,12 +53,12 @@ public final class ActionButtons implements L3.n_2 {
                     composer2.L();
                     return z3.Unit.a;
                 }
-                MutableState showEdit = this.state;
+                X_2 showEdit = this.state;
                 composer2.Q(422554452);
                 boolean changedEdit = composer2.f(showEdit);
                 Object rememberedEdit = composer2.G();
                 if (changedEdit || rememberedEdit == O.l_2.a) {
-                    rememberedEdit = new ResetDialogAction(showEdit, (MutableState) this.first, (b0_2) this.second, 3);
+                    rememberedEdit = new ResetDialogAction(showEdit, (X_2) this.first, (b0_2) this.second, 3);
                     composer2.a0(rememberedEdit);
                 }
                 L3.a_2 callbackA = (L3.a_2) rememberedEdit;
@@ -73,7 +73,7 @@ public final class ActionButtons implements L3.n_2 {
                     composer3.L();
                     return z3.Unit.a;
                 }
-                MutableState checkedState = this.state;
+                X_2 checkedState = this.state;
                 androidx.compose.material3.a_2.a((Boolean) checkedState.getValue(),
                         new BiometricToggleHandler((j5.d_2) this.first, checkedState, (Context) this.second),
                         null, null, false, null, null, composer3, 0);

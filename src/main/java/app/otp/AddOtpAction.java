@@ -2,7 +2,7 @@ package app.otp;
 
 import M3.Intrinsics;
 
-import O.MutableState;
+import O.X_2;
 
 import android.content.Context;
 
@@ -22,10 +22,10 @@ public final class AddOtpAction implements L3.n_2 {
     public final Cipher cypher;
     public final CodeStore viewModel;
     public final Context context;
-    public final MutableState showAddManually;
-    public final MutableState listOtp;
+    public final X_2 showAddManually;
+    public final X_2 listOtp;
 
-    public AddOtpAction(MutableState showAddManually, MutableState listOTP, Cipher cypher, Context context, CodeStore viewModel) {
+    public AddOtpAction(X_2 showAddManually, X_2 listOTP, Cipher cypher, Context context, CodeStore viewModel) {
         this.cypher = cypher;
         this.viewModel = viewModel;
         this.context = context;
@@ -41,9 +41,9 @@ public final class AddOtpAction implements L3.n_2 {
         Intrinsics.checkNotNullParameter(cypher, "$sCypher");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        MutableState showAddManually = this.showAddManually;
+        X_2 showAddManually = this.showAddManually;
         Intrinsics.checkNotNullParameter(showAddManually, "$showAddManually$delegate");
-        MutableState knownOtps = this.listOtp;
+        X_2 knownOtps = this.listOtp;
         Intrinsics.checkNotNullParameter(knownOtps, "$listOTP$delegate");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(secretInput, "secret");

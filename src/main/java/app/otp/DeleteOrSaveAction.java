@@ -2,7 +2,7 @@ package app.otp;
 
 import M3.Intrinsics;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import androidx.lifecycle.N_2;
@@ -21,10 +21,10 @@ public final class DeleteOrSaveAction implements L3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object idState;
-    public final MutableState showState;
+    public final X_2 showState;
     public final Object nameState;
 
-    public DeleteOrSaveAction(CodeStore owner, b0_2 idState, MutableState showState, MutableState nameState, int kind) {
+    public DeleteOrSaveAction(CodeStore owner, b0_2 idState, X_2 showState, X_2 nameState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.idState = idState;
@@ -32,7 +32,7 @@ public final class DeleteOrSaveAction implements L3.a_2 {
         this.nameState = nameState;
     }
 
-    public DeleteOrSaveAction(PreferenceStore owner, Cipher cipher, ExportAction action, MutableState showState) {
+    public DeleteOrSaveAction(PreferenceStore owner, Cipher cipher, ExportAction action, X_2 showState) {
         this.kind = 2;
         this.owner = owner;
         this.idState = cipher;
@@ -47,8 +47,8 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 // delete the selected entry and close the dialog
                 CodeStore delOwner0 = (CodeStore) this.owner;
                 b0_2 delId0 = (b0_2) this.idState;
-                MutableState delShow0 = (MutableState) this.showState;
-                MutableState delName0 = (MutableState) this.nameState;
+                X_2 delShow0 = (X_2) this.showState;
+                X_2 delName0 = (X_2) this.nameState;
                 Intrinsics.checkNotNullParameter(delId0, "$tId$delegate");
                 Intrinsics.checkNotNullParameter(delShow0, "$showDelete$delegate");
                 Intrinsics.checkNotNullParameter(delName0, "$tName$delegate");
@@ -62,8 +62,8 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 // rename the selected entry and close the dialog
                 CodeStore saveOwner = (CodeStore) this.owner;
                 b0_2 saveId = (b0_2) this.idState;
-                MutableState saveShow = (MutableState) this.showState;
-                MutableState saveName = (MutableState) this.nameState;
+                X_2 saveShow = (X_2) this.showState;
+                X_2 saveName = (X_2) this.nameState;
                 Intrinsics.checkNotNullParameter(saveId, "$tId$delegate");
                 Intrinsics.checkNotNullParameter(saveShow, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(saveName, "$showEdit$delegate");
@@ -80,7 +80,7 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 PreferenceStore sOwner = (PreferenceStore) this.owner;
                 Cipher sCypher = (Cipher) this.idState;
                 ExportAction exportAction = (ExportAction) this.nameState;
-                MutableState sShow = (MutableState) this.showState;
+                X_2 sShow = (X_2) this.showState;
                 String sValue = (String) sShow.getValue();
                 Intrinsics.checkNotNullParameter(sCypher, "$scypher");
                 String password = sValue;

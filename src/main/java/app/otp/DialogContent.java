@@ -3,7 +3,7 @@ package app.otp;
 import L.L0_2;
 import L.k2;
 
-import O.MutableState;
+import O.X_2;
 
 import app.onboarding.InputFields;
 
@@ -27,7 +27,7 @@ public final class DialogContent implements L3.n_2 {
                     composer.L();
                     return Unit.a;
                 }
-                MutableState knownOtps = (MutableState) this.state;
+                X_2 knownOtps = (X_2) this.state;
                 String tName = (String) knownOtps.getValue();
                 composer.Q(422537439);
                 Object remembered = composer.G();
@@ -45,7 +45,7 @@ public final class DialogContent implements L3.n_2 {
                     composer2.L();
                     return Unit.a;
                 }
-                MutableState tName2 = (MutableState) this.state;
+                X_2 tName2 = (X_2) this.state;
                 String s = "Remove " + ((String) tName2.getValue()) + '?';
                 k2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.a;
@@ -58,7 +58,7 @@ public final class DialogContent implements L3.n_2 {
                 composer3.Q(-385249900);
                 Object rememberedClick = composer3.G();
                 if (rememberedClick == O.l_2.a) {
-                    rememberedClick = new StateSetLambda((MutableState) this.state, 6);
+                    rememberedClick = new StateSetLambda((X_2) this.state, 6);
                     composer3.a0(rememberedClick);
                 }
                 L3.a_2 callback = (L3.a_2) rememberedClick;

@@ -2,7 +2,7 @@ package app.otp;
 
 import L.L0_2;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import app.data.CodeStore;
@@ -14,10 +14,10 @@ public final class DialogSlot implements L3.n_2 {
     public final int kind;
     public final CodeStore viewModel;
     public final b0_2 idState;
-    public final MutableState showDelete;
-    public final MutableState nameState;
+    public final X_2 showDelete;
+    public final X_2 nameState;
 
-    public DialogSlot(CodeStore viewModel, b0_2 idState, MutableState showDelete, MutableState nameState, int kind) {
+    public DialogSlot(CodeStore viewModel, b0_2 idState, X_2 showDelete, X_2 nameState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.idState = idState;
@@ -55,7 +55,7 @@ public final class DialogSlot implements L3.n_2 {
                     composer2.L();
                     return Unit.a;
                 }
-                MutableState showEdit = this.showDelete;
+                X_2 showEdit = this.showDelete;
                 // saving is only enabled for a non-empty name
                 boolean isNotEmpty = ((String) showEdit.getValue()).length() > 0;
                 L0_2.i(

@@ -1,6 +1,6 @@
 package app.otp;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import app.data.OtpEntry;
@@ -12,11 +12,11 @@ public final class OtpEditAction implements L3.a_2 {
 
     public final int kind;
     public final OtpEntry otp;
-    public final MutableState nameState;
+    public final X_2 nameState;
     public final b0_2 idState;
-    public final MutableState showEdit;
+    public final X_2 showEdit;
 
-    public OtpEditAction(OtpEntry otp, MutableState nameState, b0_2 idState, MutableState showEdit, int kind) {
+    public OtpEditAction(OtpEntry otp, X_2 nameState, b0_2 idState, X_2 showEdit, int kind) {
         this.kind = kind;
         this.otp = otp;
         this.nameState = nameState;

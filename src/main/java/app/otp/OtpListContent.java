@@ -2,7 +2,7 @@ package app.otp;
 
 import M3.Intrinsics;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import android.content.Context;
@@ -20,19 +20,19 @@ public final class OtpListContent implements L3.k_2 {
     public final b0_2 idState;
     public final Context context;
     public final Cipher cypher;
-    public final MutableState nameState;
-    public final MutableState showDelete;
+    public final X_2 nameState;
+    public final X_2 showDelete;
     public final float itemHeight;
-    public final MutableState showEdit;
+    public final X_2 showEdit;
 
     public OtpListContent(
             List otps,
             Cipher cypher,
             float itemHeight,
-            MutableState showEdit,
-            MutableState showDelete,
+            X_2 showEdit,
+            X_2 showDelete,
             Context context,
-            MutableState nameState,
+            X_2 nameState,
             b0_2 idState) {
         this.otps = otps;
         this.cypher = cypher;
@@ -49,10 +49,10 @@ public final class OtpListContent implements L3.k_2 {
         y.f lazyScope = (y.f) obj;
         List        filteredOTPs    = this.otps;
         Cipher      sCypher         = this.cypher;
-        MutableState showEdit       = this.showEdit;
-        MutableState showDelete     = this.showDelete;
+        X_2 showEdit       = this.showEdit;
+        X_2 showDelete     = this.showDelete;
         Context     context         = this.context;
-        MutableState tName          = this.nameState;
+        X_2 tName          = this.nameState;
         b0_2 tId                    = this.idState;
         Intrinsics.checkNotNullParameter(filteredOTPs, "$filteredOTPs");
         Intrinsics.checkNotNullParameter(sCypher, "$sCypher");

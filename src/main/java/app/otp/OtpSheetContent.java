@@ -5,7 +5,7 @@ import M3.Intrinsics;
 import L.L0_2;
 import L.k2;
 
-import O.MutableState;
+import O.X_2;
 import O.h0_2;
 
 import android.content.Context;
@@ -26,12 +26,12 @@ import z3.Unit;
 public final class OtpSheetContent implements L3.o_2 {
     public final int kind;
     public final Cipher cypher;
-    public final MutableState showState;
-    public final MutableState nameState;
+    public final X_2 showState;
+    public final X_2 nameState;
     public final Object viewModel;
     public final Object extra;
 
-    public OtpSheetContent(MutableState nameState, MutableState showState, Cipher cypher, Context extra, CodeStore viewModel) {
+    public OtpSheetContent(X_2 nameState, X_2 showState, Cipher cypher, Context extra, CodeStore viewModel) {
         this.kind = 0;
         this.cypher = cypher;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class OtpSheetContent implements L3.o_2 {
         this.showState = showState;
     }
 
-    public OtpSheetContent(MutableState nameState, MutableState showState, MutableState extra, Cipher cypher, OtpEntry viewModel) {
+    public OtpSheetContent(X_2 nameState, X_2 showState, X_2 extra, Cipher cypher, OtpEntry viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.cypher = cypher;
@@ -102,7 +102,7 @@ public final class OtpSheetContent implements L3.o_2 {
                 String name = otpEntry.name;
                 long fontSize = TextUnits.sp(18);
                 k2.b(name, x.M_2.a(), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 3072, 3120, 120820);
-                OtpCardAction cardAction = new OtpCardAction(this.nameState, this.showState, (MutableState) this.extra, this.cypher, otpEntry);
+                OtpCardAction cardAction = new OtpCardAction(this.nameState, this.showState, (X_2) this.extra, this.cypher, otpEntry);
                 L0_2.b(cardAction, androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, CardComposables.actionButton, cardComposer, 805306416, 508);
                 cardComposer.p(true);
                 return Unit.a;

@@ -2,7 +2,7 @@ package app.otp;
 
 import M3.Intrinsics;
 
-import O.MutableState;
+import O.X_2;
 import O.b0_2;
 
 import app.onboarding.VaultScreen;
@@ -12,11 +12,11 @@ import z3.Unit;
 public final class ResetDialogAction implements L3.a_2 {
 
     public final int kind;
-    public final MutableState showState;
-    public final MutableState nameState;
+    public final X_2 showState;
+    public final X_2 nameState;
     public final b0_2 idState;
 
-    public ResetDialogAction(MutableState showState, MutableState nameState, b0_2 idState, int kind) {
+    public ResetDialogAction(X_2 showState, X_2 nameState, b0_2 idState, int kind) {
         this.kind = kind;
         this.showState = showState;
         this.nameState = nameState;
@@ -31,32 +31,32 @@ public final class ResetDialogAction implements L3.a_2 {
                 Intrinsics.checkNotNullParameter(showState, "$showEdit$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
-                ((MutableState) this.showState).setValue(Boolean.FALSE);
-                ((MutableState) this.nameState).setValue("");
+                ((X_2) this.showState).setValue(Boolean.FALSE);
+                ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
                 return Unit.a;
             case 1:
                 Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
-                ((MutableState) this.showState).setValue(Boolean.FALSE);
-                ((MutableState) this.nameState).setValue("");
+                ((X_2) this.showState).setValue(Boolean.FALSE);
+                ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
                 return Unit.a;
             case 2:
                 Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
-                ((MutableState) this.showState).setValue(Boolean.FALSE);
-                ((MutableState) this.nameState).setValue("");
+                ((X_2) this.showState).setValue(Boolean.FALSE);
+                ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
                 return Unit.a;
             default:
                 Intrinsics.checkNotNullParameter(showState, "$showEdit$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(idState, "$tId$delegate");
-                ((MutableState) this.showState).setValue(Boolean.FALSE);
-                ((MutableState) this.nameState).setValue("");
+                ((X_2) this.showState).setValue(Boolean.FALSE);
+                ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
                 return Unit.a;
         }

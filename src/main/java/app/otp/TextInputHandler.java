@@ -2,7 +2,7 @@ package app.otp;
 
 import M3.Intrinsics;
 
-import O.MutableState;
+import O.X_2;
 
 import z3.Unit;
 
@@ -11,9 +11,9 @@ import java.util.Locale;
 public final class TextInputHandler implements L3.k_2 {
 
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public TextInputHandler(MutableState state, int kind) {
+    public TextInputHandler(X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,0 +1,7 @@
+// Stands in for kotlin's MutabilityQualifier.
+package types.nullability;
+
+public enum d_2 {
+    READ_ONLY,
+    MUTABLE
+}

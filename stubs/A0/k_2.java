@@ -37,6 +37,23 @@ public final class k_2 {
     public kotlin.jvm.functions.Function1 confirmValueChange;
     public final List<k_2> children = new ArrayList<>();
 
+    /** Starts a component's node in the composer's tree and names its kind; end it with close. */
+    public static k_2 open(O.p_2 composer, String kind) {
+        composer.U();
+        if (composer.O_3) {
+            composer.l(b);
+        } else {
+            composer.d0();
+        }
+        k_2 node = composer.currentNode();
+        node.kind = kind;
+        return node;
+    }
+
+    public static void close(O.p_2 composer) {
+        composer.p(true);
+    }
+
     /** Forgets what the last pass put here; this pass fills it again. */
     public void reset() {
         children.clear();

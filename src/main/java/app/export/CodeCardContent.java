@@ -108,7 +108,7 @@ public final class CodeCardContent implements L3.o_2 {
 
                     long fontSize = e5_2.b(20);
                     // The top line shows the code as is, while the value and the next code go
-                    // through u3.p_2.f first.
+                    // through SecurityKt.splitIntoGroups first.
                     String formatedCodeText = this.code;
 
                     // ------ Text (แถวบนสุด)
@@ -135,7 +135,7 @@ public final class CodeCardContent implements L3.o_2 {
                     }
                     O.d_2.S(setModifier, composer, rowContentModifier);
 
-                    String formattedValue = u3.p_2.f(this.value);
+                    String formattedValue = app.security.SecurityKt.splitIntoGroups(this.value);
                     long amountFontSize = e5_2.b(33);
 
                     b0.q_2 amountTextModifier = PaddingKt.i(rootModifier, 0.0f, 10, 0.0f, 0.0f, 13);
@@ -189,7 +189,7 @@ public final class CodeCardContent implements L3.o_2 {
                     // The click action gets the raw next code, not the formatted text that is
                     // displayed.
                     String fromStr3 = this.nextCode;
-                    String sellerNameFormatted = u3.p_2.f(fromStr3);
+                    String sellerNameFormatted = app.security.SecurityKt.splitIntoGroups(fromStr3);
                     long nextCodeFontSize = e5_2.b(20);
 
                     // ------ Text (โค้ดถัดไป กดได้)

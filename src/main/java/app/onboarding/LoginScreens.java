@@ -13,14 +13,14 @@ import javax.crypto.KeyGenerator;
 
 import app.crypto.Cipher;
 import app.login.BiometricPromptEffect;
-import app.login.BiometricsAction;
-import app.login.DialogButtonContent;
-import app.login.DismissAction;
-import app.login.LoginAction;
-import app.login.LoginComposables;
-import app.login.LoginScreenRestart;
-import app.login.PromptResultEffect;
-import app.login.TextStateSetter;
+import app.otp.ActionCallback;
+import app.otp.ComposableLambda;
+import app.otp.DialogContent;
+import app.otp.OtpLambda;
+import app.otp.PasswordComposables;
+import app.otp.PasswordSubmitAction;
+import app.otp.StateSetLambda;
+import app.otp.TextInputHandler;
 import app.security.BiometricPromptManager;
 
 public abstract class LoginScreens {
@@ -139,17 +139,17 @@ public abstract class LoginScreens {
             String storedPassword = preferences.getString("pw", null);
             z3.q_2 unit = z3.q_2.a;
             O.d_2.f(new BiometricPromptEffect(context, promptManager, null), composer, unit);
-            O.d_2.c(promptResult.getValue(), new PromptResultEffect(promptResult, scypher, storedPassword, onLogin), composer);
-            HeadlineTexts.Headline("Enter your password or biometry and login.", composer, 6);
+            O.d_2.c(promptResult.getValue(), new OtpLambda(promptResult, scypher, storedPassword, onLogin), composer);
+            InfoTextKt.InfoText("Enter your password or biometry and login.", composer, 6);
             String passwordValue = (String) password.getValue();
             composer.Q(-1816535423);
             Object onPasswordChange = composer.G();
             if (onPasswordChange == empty) {
-                onPasswordChange = new TextStateSetter(password, 2);
+                onPasswordChange = new TextInputHandler(password, 2);
                 composer.a0(onPasswordChange);
             }
             composer.p(false);
-            PasswordFields.PasswordField(passwordValue, "Your password", (L3.k_2) onPasswordChange, true, null, 0, null, composer, 3504, 112);
+            PasswordFieldKt.PasswordField(passwordValue, "Your password", (L3.k_2) onPasswordChange, true, null, 0, null, composer, 3504, 112);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10, padding);
             x.L_2 rowPolicy = x.K_2.a(arrangement, b0.b_2.o, composer, 6);
             int rowKeyHash = composer.P_3;
@@ -178,11 +178,11 @@ public abstract class LoginScreens {
             // Login is enabled only for non-empty text that also fails the c5.e_2.q check; the
             // non-short-circuit & evaluates both sides.
             boolean canLogin = !c5.e_2.q((String) password.getValue()) & ((String) password.getValue()).length() > 0;
-            ActionButtons.ActionButton("Login", new LoginAction(storedPassword, scypher, onLogin, password, showDialog), null, canLogin, "Login Button", composer, 24582, 4);
+            AppButtonKt.AppButton("Login", new PasswordSubmitAction(storedPassword, scypher, onLogin, password, showDialog), null, canLogin, "Login Button", composer, 24582, 4);
             composer.Q(1222051997);
             // The Biometrics button is added only when this check returns 0.
             if (new A0.C0(new R2.d_2(promptManager.context, 3)).b(32783) == 0) {
-                ActionButtons.ActionButton("Biometrics", new BiometricsAction(0, promptManager), null, false, "Use Biometrics", composer, 24582, 12);
+                AppButtonKt.AppButton("Biometrics", new ActionCallback(0, promptManager), null, false, "Use Biometrics", composer, 24582, 12);
             }
             composer.p(false);
             composer.Q(1222063870);
@@ -192,11 +192,11 @@ public abstract class LoginScreens {
                 composer.Q(1222066229);
                 Object onDismiss = composer.G();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(showDialog, 5);
+                    onDismiss = new StateSetLambda(showDialog, 5);
                     composer.a0(onDismiss);
                 }
                 composer.p(false);
-                L.L0_2.a((L3.a_2) onDismiss, W.f.b(-2048809220, new DialogButtonContent(2, showDialog), composer), null, null, null, LoginComposables.dialogTitle, LoginComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                L.L0_2.a((L3.a_2) onDismiss, W.f.b(-2048809220, new DialogContent(2, showDialog), composer), null, null, null, PasswordComposables.wrongPasswordComposable, PasswordComposables.wrongPasswordRetryComposable, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.p(false);
             composer.p(true);
@@ -204,7 +204,7 @@ public abstract class LoginScreens {
             O.m0_2 restartScope = composer.r();
             // With no scope, no restart lambda is registered.
             if (restartScope != null) {
-                restartScope.d = new LoginScreenRestart(promptManager, scypher, onLogin, changed, 0);
+                restartScope.d = new ComposableLambda(promptManager, scypher, onLogin, changed, 0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -16,7 +16,7 @@ import app.otp.ScreenCallLambda;
 import app.otp.StateSetLambda;
 import app.otp.TextInputHandler;
 import app.security.SecurityKt;
-import app.storage.AppStorage;
+import app.storage.PreferenceStore;
 
 import java.io.Closeable;
 
@@ -58,7 +58,7 @@ public abstract class OnboardingScreenKt {
         composer.p(false);
         final g0.g_2 localDensity = (g0.g_2) composer.k(B0.E0_2.g);
         // Built again on every recomposition, because it is not remembered.
-        final AppStorage storage = new AppStorage((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        final PreferenceStore storage = new PreferenceStore((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         b0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 30);
         b0.g_2 alignment = b0.b_2.s;
         x.e_2 arrangement = x.j_2.d;

@@ -43,7 +43,7 @@ public final class ActionButtons implements L3.n_2 {
                 }
                 L3.a_2 callback = (L3.a_2) remembered;
                 composer.p(false);
-                L0_2.i(callback, null, false, null, null, null, null, null, null, DialogComposables.deleteDismissContent, composer, 805306368, 510);
+                L0_2.i(callback, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonComposable, composer, 805306368, 510);
                 return z3.Unit.a;
 
             case 1:
@@ -63,7 +63,7 @@ public final class ActionButtons implements L3.n_2 {
                 }
                 L3.a_2 callbackA = (L3.a_2) rememberedEdit;
                 composer2.p(false);
-                L0_2.i(callbackA, null, false, null, null, null, null, null, null, DialogComposables.editDismissContent, composer2, 805306368, 510);
+                L0_2.i(callbackA, null, false, null, null, null, null, null, null, DialogComposables.dismissNameButtonComposable, composer2, 805306368, 510);
                 return z3.Unit.a;
 
             default:

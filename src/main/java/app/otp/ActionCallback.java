@@ -4,7 +4,7 @@ import O.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import security.PromptManager;
+import app.security.BiometricPromptManager;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,10 +12,15 @@ import android.os.Bundle;
 
 import de.aploi.eyedauth.MainActivity;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements L3.a_2 {
     public ActionCallback(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object i() {
+        return invoke();
     }
 
     @Override
@@ -26,7 +31,7 @@ public final class ActionCallback implements Function0 {
 
         switch (kind) {
             case 0:
-                PromptManager promptManager = (PromptManager) obj;
+                BiometricPromptManager promptManager = (BiometricPromptManager) obj;
                 Intrinsics.checkNotNullParameter(promptManager, "$promptManager");
                 promptManager.showPrompt();
                 return unit2;
@@ -35,7 +40,7 @@ public final class ActionCallback implements Function0 {
                 int stability = MainActivity.stable;
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                return new PromptManager(mainActivity);
+                return new BiometricPromptManager(mainActivity);
 
             case 2:
                 P0_2 animatedStrength = (P0_2) obj;

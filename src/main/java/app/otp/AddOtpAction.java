@@ -60,7 +60,7 @@ public final class AddOtpAction implements L3.n_2 {
             }
         }
         Secret encrypted = cypher.encrypt(secretInput);
-        this.viewModel.addOtp(new OtpEntry(0, encrypted.secret, encrypted.tag, name));
+        this.viewModel.insert(new OtpEntry(0, encrypted.secret, encrypted.tag, name));
         SecurityKt.showToast(context, "OTP added successfully");
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.otp;
 
 import app.crypto.Cipher;
-import app.store.CodeStore;
+import app.data.CodeStore;
 
 import B2.U4_2;
 

@@ -7,14 +7,14 @@ import screens.OtpListKt;
 
 import O.p_2;
 import b0.q_2;
-import crypto.Cipher;
-import data.CodeStore;
+import app.crypto.Cipher;
+import app.data.CodeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import security.PromptManager;
+import app.security.BiometricPromptManager;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                PromptManager promptManager = (PromptManager) this.promptOrValue;
+                BiometricPromptManager promptManager = (BiometricPromptManager) this.promptOrValue;
                 Intrinsics.checkNotNullParameter(promptManager, "$promptManager");
                 Cipher scypher = (Cipher) this.scypherOrState;
                 Intrinsics.checkNotNullParameter(scypher, "$scypher");

@@ -5,7 +5,7 @@ import L.k2;
 
 import O.X_2;
 
-import app.onboarding.InputFields;
+import app.onboarding.PasswordFieldKt;
 
 import z3.Unit;
 
@@ -37,7 +37,7 @@ public final class DialogContent implements L3.n_2 {
                 }
                 L3.k_2 onChange = (L3.k_2) remembered;
                 composer.p(false);
-                InputFields.textField(tName, "Enter new name", onChange, false, null, 0, null, composer, 432, 120);
+                PasswordFieldKt.PasswordField(tName, "Enter new name", onChange, false, null, 0, null, composer, 432, 120);
                 return Unit.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -44,7 +44,7 @@ public final class DialogSlot implements L3.n_2 {
                         null,
                         null,
                         null,
-                        DialogComposables.deleteConfirmContent,
+                        DialogComposables.confirmButtonComposable,
                         composer,
                         805306368,
                         510);
@@ -68,7 +68,7 @@ public final class DialogSlot implements L3.n_2 {
                         null,
                         null,
                         null,
-                        DialogComposables.saveConfirmContent,
+                        DialogComposables.confirmNameButtonComposable,
                         composer2,
                         805306368,
                         506);

@@ -3,8 +3,8 @@ package app.otp;
 import app.onboarding.OnboardingScreenKt;
 import O.P0_2;
 import O.X_2;
-import crypto.Cipher;
-import data.OtpEntry;
+import app.crypto.Cipher;
+import app.data.OtpEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ExportAction implements Function0 {
+public final class ExportAction implements L3.a_2 {
 
     public ExportAction(Object cipher, Object context, Object list, int kind) {
         this.kind = kind;
@@ -35,6 +35,11 @@ public final class ExportAction implements Function0 {
 
 
 
+
+    @Override
+    public final Object i() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
@@ -121,10 +126,10 @@ public final class ExportAction implements Function0 {
                                     try {
                                         throw error;
                                     } finally {
-                                        OnboardingScreenKt.closeFinally(outputStream, error);
+                                        OnboardingScreenKt.closeAndSuppress(outputStream, error);
                                     }
                                 }
-                                OnboardingScreenKt.closeFinally(outputStream, closeCause);
+                                OnboardingScreenKt.closeAndSuppress(outputStream, closeCause);
                             }
                         }
                         SecurityKt.showToast(context2, "The file has been saved to Downloads/Eyed Auth folder");

@@ -11,11 +11,11 @@ import L.X1_2;
 import O.Q_2;
 import O.X_2;
 import O.p_2;
-import data.CodeStore;
+import app.data.CodeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import security.PromptManager;
+import app.security.BiometricPromptManager;
 import app.security.SecurityKt;
 import theme.ThemeKt;
 
@@ -92,7 +92,7 @@ public final class MainContentLambda implements Function2 {
                         composer.p(false);
                     } else if (!((Boolean) mutableState2.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.Q(-1624691740);
-                        PromptManager value = (PromptManager) mainActivity.promptManager.getValue();
+                        BiometricPromptManager value = (BiometricPromptManager) mainActivity.promptManager.getValue();
                         composer.Q(-1624690686);
                         Object rememberedValue4 = composer.G();
                         if (rememberedValue4 == companion) {

@@ -1,8 +1,7 @@
 package app.otp;
 
 import app.crypto.Cipher;
-import app.onboarding.SheetItems;
-import app.store.CodeStore;
+import app.data.CodeStore;
 
 import O.X_2;
 
@@ -28,7 +27,7 @@ public final class ModalSheetContent implements L3.o_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            SheetItems.show(this.onDismiss, (List) this.items.getValue(), this.scope, composer, 584);
+            screens.OtpListKt.OtpList(this.onDismiss, (List) this.items.getValue(), this.scope, composer, 584);
         }
         return z3.q_2.a;
     }

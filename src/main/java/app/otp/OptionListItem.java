@@ -2,7 +2,7 @@ package app.otp;
 
 import app.crypto.Cipher;
 import app.onboarding.OptionItemView;
-import app.store.ScanItem;
+import app.data.OtpEntry;
 
 import O.Q_2;
 import O.X_2;
@@ -58,12 +58,12 @@ public final class OptionListItem extends M3.m_2 implements L3.p_2 {
             composer.L();
         } else {
             // index must lie within items, or get throws.
-            ScanItem scanItem = (ScanItem) this.items.get(index);
+            OtpEntry scanItem = (OtpEntry) this.items.get(index);
             // Each Q call in this method is closed by its own p(false). The group opened here is
             // closed by the last p(false) below.
             composer.Q(376928551);
             // Computed on every run of this row, not remembered.
-            String text = this.onSelect.compute(scanItem.secret, scanItem.config);
+            String text = this.onSelect.decrypt(scanItem.cipherText, scanItem.iv);
             composer.Q(-1511857749);
             boolean changed = composer.f(scanItem) | composer.f(this.expanded);
             Object remembered = composer.G();
@@ -71,7 +71,7 @@ public final class OptionListItem extends M3.m_2 implements L3.p_2 {
             // Rebuilt when scanItem or expanded changes, or on the first run when the slot still
             // holds the empty marker.
             if (changed || remembered == empty) {
-                remembered = new OptionItemAction(scanItem, this.query, this.shape, this.expanded, 0);
+                remembered = new OtpEditAction(scanItem, this.query, this.shape, this.expanded, 0);
                 composer.a0(remembered);
             }
             L3.a_2 callback = (L3.a_2) remembered;
@@ -81,12 +81,12 @@ public final class OptionListItem extends M3.m_2 implements L3.p_2 {
             Object remembered2 = composer.G();
             if (changed2 || remembered2 == empty) {
                 // Same action type as above, but bound to selected with variant 1.
-                remembered2 = new OptionItemAction(scanItem, this.query, this.shape, this.selected, 1);
+                remembered2 = new OtpEditAction(scanItem, this.query, this.shape, this.selected, 1);
                 composer.a0(remembered2);
             }
             L3.a_2 callback2 = (L3.a_2) remembered2;
             composer.p(false);
-            OptionItemView.show(scanItem.label, text, this.itemHeight, callback, callback2, this.context, composer, 262144);
+            OptionItemView.show(scanItem.name, text, this.itemHeight, callback, callback2, this.context, composer, 262144);
             composer.p(false);
         }
         return z3.q_2.a;

@@ -5,9 +5,9 @@ import app.export.NavOtpRoute;
 import app.security.AuthState;
 import app.security.Secret;
 import app.security.SecurityKt;
-import crypto.Cipher;
-import storage.CodeStore;
-import storage.OtpEntry;
+import app.crypto.Cipher;
+import app.data.CodeStore;
+import app.data.OtpEntry;
 
 import android.content.Context;
 import android.net.Uri;
@@ -148,15 +148,15 @@ public final class OtpLambda implements L3.k_2 {
                                     content = stringWriter.toString();
                                     M3.k_2.e(content, "toString(...)");
                                 } catch (Throwable th) {
-                                    B2.K3_2.b(bufferedReader, th);
+                                    app.onboarding.OnboardingScreenKt.closeAndSuppress(bufferedReader, th);
                                     throw th;
                                 }
-                                B2.K3_2.b(bufferedReader, null);
+                                app.onboarding.OnboardingScreenKt.closeAndSuppress(bufferedReader, null);
                             } catch (Throwable failure) {
-                                B2.K3_2.b(inputStream, failure);
+                                app.onboarding.OnboardingScreenKt.closeAndSuppress(inputStream, failure);
                                 throw failure;
                             }
-                            B2.K3_2.b(inputStream, null);
+                            app.onboarding.OnboardingScreenKt.closeAndSuppress(inputStream, null);
                         }
                         if (content != null) {
                             // A failure part way through leaves the entries inserted so far in the

@@ -12,14 +12,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.ComposerHelpers;
 import app.crypto.Cipher;
 import app.data.CodeStore;
 import app.data.OtpEntry;
 import app.export.CardComposables;
 import app.export.OtpCardAction;
 import app.onboarding.ManualEntry;
-import app.onboarding.TextUnits;
 
 import z3.Unit;
 
@@ -95,12 +93,12 @@ public final class OtpSheetContent implements L3.o_2 {
                 O.d_2.S(A0.k_2.e, cardComposer, localMap);
                 A0.i_2 setHash = A0.k_2.g;
                 if (cardComposer.O_3 || !Intrinsics.areEqual(cardComposer.G(), Integer.valueOf(compositeHash))) {
-                    ComposerHelpers.applyCompositeHash(compositeHash, cardComposer, compositeHash, setHash);
+                    b.b_2.n(compositeHash, cardComposer, compositeHash, setHash);
                 }
                 O.d_2.S(A0.k_2.d, cardComposer, materialized);
                 OtpEntry otpEntry = (OtpEntry) this.viewModel;
                 String name = otpEntry.name;
-                long fontSize = TextUnits.sp(18);
+                long fontSize = B2.e5_2.b(18);
                 k2.b(name, x.M_2.a(), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 3072, 3120, 120820);
                 OtpCardAction cardAction = new OtpCardAction(this.nameState, this.showState, (X_2) this.extra, this.cypher, otpEntry);
                 L0_2.b(cardAction, androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, CardComposables.actionButton, cardComposer, 805306416, 508);

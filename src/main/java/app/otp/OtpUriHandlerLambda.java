@@ -134,7 +134,7 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
             // The insert and the success toast happen only when both the encrypted secret and a
             // label exist. The entry is passed id 0.
             if (secret != null && label != null) {
-                otpViewModel.insert(new OtpEntry(0, secret.encrypted, secret.iv, label));
+                otpViewModel.insert(new OtpEntry(0, secret.secret, secret.tag, label));
                 SecurityKt.showToast(context, "OTP added successfully");
             }
         }

@@ -2,7 +2,7 @@ package app.otp;
 
 import O.P0_2;
 import O.X_2;
-import crypto.Cipher;
+import app.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

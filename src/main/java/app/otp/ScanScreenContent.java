@@ -2,11 +2,9 @@ package app.otp;
 
 import app.crypto.Cipher;
 import app.export.ExportHandler;
-import app.onboarding.ButtonRow;
-import app.onboarding.SearchBar;
 import app.onboarding.SectionDivider;
-import app.store.CodeStore;
-import app.store.ScanItem;
+import app.data.CodeStore;
+import app.data.OtpEntry;
 
 import L.L0_2;
 import L.N_2;
@@ -151,12 +149,12 @@ public final class ScanScreenContent implements L3.n_2 {
             Object remembered = composer.G();
             Q_2 empty = O.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new ScanToggleAction(mutableState, 0);
+                remembered = new StateSetLambda(mutableState, 0);
                 composer.a0(remembered);
             }
             L3.a_2 callback = (L3.a_2) remembered;
             composer.p(false);
-            L0_2.f(callback, null, false, null, null, ScanScreenIcons.detailsButtonIcon, composer, 196608);
+            L0_2.f(callback, null, false, null, null, DialogComposables.settingsIconComposable, composer, 196608);
             // Closes the header row. The column stays open for the search bar and the list.
             composer.p(true);
             X_2 mutableState2 = this.searchText;
@@ -166,12 +164,12 @@ public final class ScanScreenContent implements L3.n_2 {
             // therefore stays for as long as its slot is kept.
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
-                remembered2 = new SearchAction(mutableState2, 0);
+                remembered2 = new TextInputHandler(mutableState2, 0);
                 composer.a0(remembered2);
             }
             L3.k_2 onQueryChange = (L3.k_2) remembered2;
             composer.p(false);
-            SearchBar.show(query, onQueryChange, new ExportHandler(this.colors, mutableState2, 2), composer, 390);
+            screens.DeletableFieldKt.DeletableField(query, onQueryChange, new ExportHandler(this.colors, mutableState2, 2), composer, 390);
             // Items whose label contains the search text, ignoring case.
             List filteredItems;
             // An empty search text passes the stored list itself. Otherwise a new list keeps the
@@ -183,13 +181,13 @@ public final class ScanScreenContent implements L3.n_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // The search text is read again for every item.
-                    if (c5.e_2.k(((ScanItem) item).label, (String) mutableState2.getValue(), true)) {
+                    if (c5.e_2.k(((OtpEntry) item).name, (String) mutableState2.getValue(), true)) {
                         arrayList.add(item);
                     }
                 }
                 filteredItems = arrayList;
             }
-            B2.D4_2.a(null, null, null, false, null, b0.b_2.r, null, false, new OptionListContent(filteredItems, this.onSelect, this.itemHeight, this.showOptions, this.showHistory, this.context, this.showFilter, this.shape), composer, 196608, 223);
+            B2.D4_2.a(null, null, null, false, null, b0.b_2.r, null, false, new OtpListContent(filteredItems, this.onSelect, this.itemHeight, this.showOptions, this.showHistory, this.context, this.showFilter, this.shape), composer, 196608, 223);
             // Closes the column. The box stays open for the button row.
             composer.p(true);
             composer.Q(422458927);
@@ -198,7 +196,7 @@ public final class ScanScreenContent implements L3.n_2 {
             Object remembered3 = composer.G();
             // The sheet button uses variant 1 of ScanToggleAction and the help button variant 2.
             if (changed2 || remembered3 == empty) {
-                remembered3 = new ScanToggleAction(mutableState3, 1);
+                remembered3 = new StateSetLambda(mutableState3, 1);
                 composer.a0(remembered3);
             }
             L3.a_2 callback2 = (L3.a_2) remembered3;
@@ -208,12 +206,12 @@ public final class ScanScreenContent implements L3.n_2 {
             boolean changed3 = composer.f(mutableState4);
             Object remembered4 = composer.G();
             if (changed3 || remembered4 == empty) {
-                remembered4 = new ScanToggleAction(mutableState4, 2);
+                remembered4 = new StateSetLambda(mutableState4, 2);
                 composer.a0(remembered4);
             }
             L3.a_2 callback3 = (L3.a_2) remembered4;
             composer.p(false);
-            ButtonRow.show(callback2, callback3, androidx.compose.foundation.layout.b_2.e(boxScope.a(b0.n_2.a, b0.b_2.n), 16), composer, 0);
+            screens.AddEntryOptionsKt.AddEntryOptions(callback2, callback3, androidx.compose.foundation.layout.b_2.e(boxScope.a(b0.n_2.a, b0.b_2.n), 16), composer, 0);
             // Closes the outer box, so the sheets and dialogs below come after it.
             composer.p(true);
             X_2 mutableState5 = this.showSheet;
@@ -225,12 +223,12 @@ public final class ScanScreenContent implements L3.n_2 {
                 Object remembered5 = composer.G();
                 if (changed4 || remembered5 == empty) {
                     // Variant 3 of ScanToggleAction is the dismiss callback for this sheet.
-                    remembered5 = new ScanToggleAction(mutableState5, 3);
+                    remembered5 = new StateSetLambda(mutableState5, 3);
                     composer.a0(remembered5);
                 }
                 L3.a_2 callback4 = (L3.a_2) remembered5;
                 composer.p(false);
-                W.a_2 sheetContent = W.f.b(-643941422, new ScanSheetContent(this.showSheet, this.items, this.onSelect, this.context, this.scope), composer);
+                W.a_2 sheetContent = W.f.b(-643941422, new OtpSheetContent(this.showSheet, this.items, this.onSelect, this.context, this.scope), composer);
                 S1_2 sheetState = this.textStyle;
                 n1_2.a(callback4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 0, 384, 4090);
             }
@@ -252,7 +250,7 @@ public final class ScanScreenContent implements L3.n_2 {
                 boolean changed5 = composer.f(mutableState7);
                 Object remembered6 = composer.G();
                 if (changed5 || remembered6 == empty) {
-                    remembered6 = new ScanToggleAction(mutableState7, 4);
+                    remembered6 = new StateSetLambda(mutableState7, 4);
                     composer.a0(remembered6);
                 }
                 L3.a_2 callback5 = (L3.a_2) remembered6;
@@ -271,7 +269,7 @@ public final class ScanScreenContent implements L3.n_2 {
                 if (changed6 || remembered7 == empty) {
                     // Both dialogs dismiss through DialogDismissAction with their own flag,
                     // showFilter and shape. The variant is 0 here and 1 for history.
-                    remembered7 = new DialogDismissAction(mutableState8, this.showFilter, this.shape, 0);
+                    remembered7 = new ResetDialogAction(mutableState8, this.showFilter, this.shape, 0);
                     composer.a0(remembered7);
                 }
                 L3.a_2 callback6 = (L3.a_2) remembered7;
@@ -279,7 +277,7 @@ public final class ScanScreenContent implements L3.n_2 {
                 // ScanFilterContent gets showFilter before this dialog's flag, with variant 1. The
                 // history dialog passes them the other way round, with variant 0, so keep each
                 // order with its variant.
-                L0_2.a(callback6, W.f.b(-130953154, new ScanFilterContent(this.scope, this.shape, this.showFilter, mutableState8, 1), composer), null, W.f.b(-286933696, new ScanFilterActions(mutableState8, this.showFilter, this.shape, 1), composer), ScanScreenIcons.optionsDialogIcon, ScanScreenIcons.optionsDialogTitle, W.f.b(-520904509, new ScanOptionsHeader(0, this.showFilter), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                L0_2.a(callback6, W.f.b(-130953154, new DialogSlot(this.scope, this.shape, this.showFilter, mutableState8, 1), composer), null, W.f.b(-286933696, new ActionButtons(mutableState8, this.showFilter, this.shape, 1), composer), DialogComposables.editLabelComposable, DialogComposables.changingNameComposable, W.f.b(-520904509, new DialogContent(0, this.showFilter), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             composer.p(false);
             X_2 mutableState9 = this.showHistory;
@@ -288,12 +286,12 @@ public final class ScanScreenContent implements L3.n_2 {
                 boolean changed7 = composer.f(mutableState9);
                 Object remembered8 = composer.G();
                 if (changed7 || remembered8 == empty) {
-                    remembered8 = new DialogDismissAction(mutableState9, this.showFilter, this.shape, 1);
+                    remembered8 = new ResetDialogAction(mutableState9, this.showFilter, this.shape, 1);
                     composer.a0(remembered8);
                 }
                 L3.a_2 callback7 = (L3.a_2) remembered8;
                 composer.p(false);
-                L0_2.a(callback7, W.f.b(104725021, new ScanFilterContent(this.scope, this.shape, mutableState9, this.showFilter, 0), composer), null, W.f.b(-51255521, new ScanFilterActions(mutableState9, this.showFilter, this.shape, 0), composer), ScanScreenIcons.historyDialogIcon, W.f.b(-207236063, new ScanOptionsHeader(1, this.showFilter), composer), ScanScreenIcons.historyDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                L0_2.a(callback7, W.f.b(104725021, new DialogSlot(this.scope, this.shape, mutableState9, this.showFilter, 0), composer), null, W.f.b(-51255521, new ActionButtons(mutableState9, this.showFilter, this.shape, 0), composer), DialogComposables.warningIconComposable, W.f.b(-207236063, new DialogContent(1, this.showFilter), composer), DialogComposables.removeAccountComposable, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
         }
         return unit;

@@ -35,7 +35,7 @@ public final class ScreenCallLambda implements L3.n_2 {
     /**
      * Fixes type 1, so first holds the AuthState and second the Cipher, matching branch 1.
      */
-    public ScreenCallLambda(Cipher scypher, AuthState authState, int changed) {
+    public ScreenCallLambda(Cipher scypher, ExportAction authState, int changed) {
         this.type = 1;
         this.second = scypher;
         this.first = authState;
@@ -57,7 +57,7 @@ public final class ScreenCallLambda implements L3.n_2 {
                 M3.k_2.f(sCypher, "$sCypher");
                 // changed | 1 turns bit 0 on before O.d_2.V; for changed 6 the value passed in is
                 // 7. Every branch does the same.
-                VaultScreen.vaultScreen(dbvm, sCypher, c, O.d_2.V(this.changed | 1));
+                VaultScreen.Content(dbvm, sCypher, c, O.d_2.V(this.changed | 1));
                 return z3.q_2.a;
             }
             case 1: {
@@ -65,14 +65,14 @@ public final class ScreenCallLambda implements L3.n_2 {
                 ((Integer) flags).intValue();
                 Cipher scypher = (Cipher) this.second;
                 M3.k_2.f(scypher, "$scypher");
-                AuthState authState = (AuthState) this.first;
+                ExportAction authState = (ExportAction) this.first;
                 OnboardingScreenKt.PasswordOnboarding(scypher, authState, c, O.d_2.V(this.changed | 1));
                 return z3.q_2.a;
             }
             case 2: {
                 O.p_2 c = (O.p_2) composer;
                 ((Integer) flags).intValue();
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 SecureWindowObserver secureWindowObserver = (SecureWindowObserver) this.second;
                 int $dirty = O.d_2.V(this.changed | 1);
                 SecurityKt.FlagSecureEffect(owner, secureWindowObserver, c, $dirty);

@@ -1,0 +1,36 @@
+// Stands in for kotlin metadata's ProtoBuf.TypeTable, its fields kept as bytes: `l` the default,
+// `m` its parser, `i` a builder (u4.f) starting from a value. Merging appends the bytes, as
+// protobuf merges concatenated messages.
+package u4;
+
+public final class X_2 implements A4.b_2 {
+    public static final a_2 m = new a_2(3);
+    public static final X_2 l = new X_2(A4.e_2.f);
+    public final A4.e_2 bytes;
+
+    public X_2(A4.e_2 bytes) {
+        this.bytes = bytes;
+    }
+
+    /** newBuilder(prototype) */
+    public static f i(X_2 prototype) {
+        f builder = new f();
+        builder.l(prototype);
+        return builder;
+    }
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public int c() {
+        return bytes.size();
+    }
+
+    @Override
+    public void f(A4.h_2 output) {
+        output.A(bytes);
+    }
+}

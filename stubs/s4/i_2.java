@@ -1,0 +1,5 @@
+// Stands in for kotlin's JvmType.
+package s4;
+
+public abstract class i_2 {
+}

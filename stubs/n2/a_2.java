@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.ApiOptions.
+package n2;
+
+public class a_2 {
+}

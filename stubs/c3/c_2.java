@@ -2,7 +2,7 @@
 package c3;
 
 public final class c_2 {
-    public static final g2.e_2 a = new g2.e_2();
+    public static final g2.e_2 a = new g2.e_2("CodeScanner.API");
 
     private c_2() {
     }

@@ -1,6 +1,10 @@
-// Stands in for Play services' Api.ClientKey; DeferredTask only reads the shared one in c3.c_2.a.
-// (The device stand-ins own this class; this placeholder lets the library files build.)
+// Stands in for Play services' Api: a named client API.
 package g2;
 
 public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
 }

@@ -30,21 +30,18 @@ public final class ScanResultCallback implements L3.k_2 {
     @Override
     public final Object u(Object obj) {
         H2.m_2 moduleCheck = (H2.m_2) obj;
-        if (!moduleCheck.h()) {
-            fail(moduleCheck.f());
-            return z3.q_2.a;
+        if (!moduleCheck.isSuccessful()) {
+            return fail(moduleCheck.getException());
         }
-        H2.m_2 scan = com.google.mlkit.vision.codescanner.GmsBarcodeScanning.getClient(this.context).startScan();
-        if (scan.h()) {
-            new OtpUriHandlerLambda(this.showQRScanner, this.listOTP, this.cipher, this.context, this.store).u(scan.g());
-        } else {
-            fail(scan.f());
-        }
+        com.google.mlkit.vision.codescanner.GmsBarcodeScanning.getClient(this.context).startScan()
+                .addOnSuccessListener(new OtpUriHandlerLambda(this.showQRScanner, this.listOTP, this.cipher, this.context, this.store))
+                .addOnFailureListener((kotlin.jvm.functions.Function1) failure -> fail((Exception) failure));
         return z3.q_2.a;
     }
 
-    private void fail(Exception failure) {
+    private Object fail(Exception failure) {
         this.showQRScanner.setValue(Boolean.FALSE);
-        SecurityKt.showToast(this.context, failure != null ? failure.getMessage() : "Scan failed");
+        SecurityKt.showToast(this.context, failure.getMessage());
+        return z3.q_2.a;
     }
 }

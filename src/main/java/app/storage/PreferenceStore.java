@@ -22,11 +22,11 @@ public final class PreferenceStore {
     }
 
     public final boolean flag(x1.d_2 key) {
-        return flags.getBoolean(key.a, false);
+        return flags.getBoolean(key.name, false);
     }
 
     public final void setFlag(x1.d_2 key, boolean value) {
-        flags.edit().putBoolean(key.a, value).apply();
+        flags.edit().putBoolean(key.name, value).apply();
     }
 
     private static SharedPreferences open(Context context) {

@@ -1,6 +1,8 @@
 // Stands in for ComposeUiNode's companion (`b` makes a node, `d`, `e`, `f`, `g` set its modifier,
 // locals, measure policy and key hash) and, as its instances, for the node itself: one node a
-// layout or component, holding what a person sees and uses. The root prints itself as the screen.
+// layout or component, holding what a person sees and uses. The root prints itself as the screen:
+// one node a line, indented: kind "text" label="…" value="…" (description) #tag [disabled] [on|off]
+// [progress] [focused] [clickable].
 package A0;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
 public final class k_2 {
     public static final j_2 b = k_2::new;
     public static final i_2 d = (node, modifier) -> {
-        ((k_2) node).modifier = modifier;
+        ((k_2) node).modify(modifier);
         return z3.q_2.a;
     };
     public static final i_2 e = (node, locals) -> z3.q_2.a;
@@ -35,6 +37,10 @@ public final class k_2 {
     public kotlin.jvm.functions.Function1 onCheckedChange;
     public kotlin.jvm.functions.Function0 onDismissRequest;
     public kotlin.jvm.functions.Function1 confirmValueChange;
+    /** A text field's IME action (its keyboard actions), for whoever presses Enter. */
+    public kotlin.jvm.functions.Function0 onImeAction;
+    /** Set and cleared by the focus manager; kept across passes while the node lives. */
+    public boolean focused;
     public final List<k_2> children = new ArrayList<>();
 
     /** Starts a component's node in the composer's tree and names its kind; end it with close. */
@@ -64,14 +70,38 @@ public final class k_2 {
         modifier = null;
         onClick = null;
         onValueChange = onCheckedChange = confirmValueChange = null;
-        onDismissRequest = null;
+        onDismissRequest = onImeAction = null;
+    }
+
+    /** Keeps the modifier; a clickable in it gives the node its onClick, a semantics block its
+     *  content description. */
+    public void modify(Object modifier) {
+        this.modifier = modifier;
+        if (!(modifier instanceof b0.q_2)) {
+            return;
+        }
+        for (Object element : ((b0.q_2) modifier).elements()) {
+            if (!(element instanceof b0.q_2.Element)) {
+                continue;
+            }
+            b0.q_2.Element named = (b0.q_2.Element) element;
+            if (named.name.equals("clickable") && named.value != null) {
+                onClick = (kotlin.jvm.functions.Function0) named.value;
+            } else if (named.name.equals("semantics")) {
+                H0.i_2 properties = new H0.i_2();
+                ((kotlin.jvm.functions.Function1) named.value).invoke(properties);
+                if (properties.contentDescription != null) {
+                    description = properties.contentDescription;
+                }
+            }
+        }
     }
 
     /** One line of this node: kind, text in quotes, states in brackets. */
     public String line() {
         StringBuilder out = new StringBuilder(kind);
         if (text != null) {
-            out.append(" \"").append(text).append('"');
+            out.append(" \"").append(text.replace("\n", "\\n")).append('"');
         }
         if (label != null) {
             out.append(" label=\"").append(label).append('"');
@@ -82,6 +112,9 @@ public final class k_2 {
         if (description != null) {
             out.append(" (").append(description).append(')');
         }
+        if (tag != null) {
+            out.append(" #").append(tag);
+        }
         if (Boolean.FALSE.equals(enabled)) {
             out.append(" [disabled]");
         }
@@ -90,6 +123,12 @@ public final class k_2 {
         }
         if (progress != null) {
             out.append(String.format(java.util.Locale.ROOT, " [%.2f]", progress));
+        }
+        if (focused) {
+            out.append(" [focused]");
+        }
+        if (onClick != null) {
+            out.append(" [clickable]");
         }
         return out.toString();
     }

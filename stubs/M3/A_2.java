@@ -8,11 +8,9 @@ package M3;
 import java.util.ArrayList;
 
 public final class A_2 {
-    public final int kind;
     public final ArrayList f = new ArrayList();
 
     public A_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     private void node(char command, float... values) {

@@ -5,12 +5,10 @@ package o0;
 import java.util.List;
 
 public final class e_2 {
-    private final String name;
     private final StringBuilder pathData = new StringBuilder();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
     }
 
     public static void a(e_2 builder, List nodes, i0.P_2 fill) {
@@ -20,6 +18,6 @@ public final class e_2 {
     }
 
     public f b() {
-        return new f(name, pathData.toString());
+        return new f(pathData.toString());
     }
 }

@@ -70,6 +70,7 @@ public class p_2 {
 
     /** Shows the content: the first pass now, later ones when a state changes. */
     public void start() {
+        scheduled = false;
         active.add(this);
         compose();
     }
@@ -181,6 +182,14 @@ public class p_2 {
         }
         for (int index = frame.oldCursor; index < frame.old.size(); index++) {
             drop(frame.old.get(index));
+        }
+        // Slots this pass didn't reach leave, as their remembered values would in Compose.
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof Forgettable) {
+                ((Forgettable) slot).forgotten();
+            }
         }
     }
 

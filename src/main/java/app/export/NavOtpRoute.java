@@ -49,8 +49,10 @@ public final class NavOtpRoute implements L3.p_2 {
         L.k2.b("Biometrics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         new ActionButtons((O.X_2) biometricsSlot, ((O.w_2) scopeSlot).f, context, 2).t(composer, 0);
         A0.k_2.close(composer);
+        // The Export entry's navigation asks for the "export" route.
+        this.navController.g = "export";
         AppButtonKt.AppButton("Export", new ActionCallback(4, this.navController), null, true, "Export the codes", composer, 0, 12);
-        c.f filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(null, new OtpLambda(this.cipher, context, this.list, this.store), composer);
+        c.f filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new OtpLambda(this.cipher, context, this.list, this.store), composer);
         AppButtonKt.AppButton("Import", new ActionCallback(5, filePicker), null, true, "Import codes from a file", composer, 0, 12);
         A0.k_2.close(composer);
         return z3.q_2.a;

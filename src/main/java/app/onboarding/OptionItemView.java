@@ -41,8 +41,10 @@ public abstract class OptionItemView {
         String code = SecurityKt.generateTotpCode(0, 0, secret);
         String nextCode = SecurityKt.generateTotpCode(30, 0, secret);
         float left = (30 - seconds % 30) / 30f;
+        // The swipe's actions hold the code they act on, so a renamed code gets a new state.
+        boolean actionsChanged = composer.f(onEdit) | composer.f(onDelete);
         Object stateSlot = composer.G();
-        if (stateSlot == O.l_2.a) {
+        if (actionsChanged || stateSlot == O.l_2.a) {
             stateSlot = new SwipeToDismissBoxState(L.c2_2.Settled, new ScreenCallback(onEdit, onDelete, 1), (kotlin.jvm.functions.Function1) distance -> Float.valueOf(swipeThreshold));
             composer.a0(stateSlot);
         }

@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scypher, "$scypher");
                 Function0 onLogin = (Function0) this.onLoginOrCallback;
                 Intrinsics.checkNotNullParameter(onLogin, "$onLogin");
-                LoginScreens.LoginScreen(promptManager, scypher, onLogin, composer, O.d_2.V(this.changedFlags | 1));
+                LoginScreens.LoginScreen(promptManager, scypher, (L3.a_2) onLogin, composer, O.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 1:

@@ -65,7 +65,7 @@ public final class ExportAction implements L3.a_2 {
                     AddOtpAction addOtpAction = (AddOtpAction) cipher;
                     P0_2 mutableState2 = (X_2) state2;
                     P0_2 mutableState3 = (X_2) state;
-                    addOtpAction.add((String) mutableState2.getValue(), (String) mutableState3.getValue());
+                    addOtpAction.t((String) mutableState2.getValue(), (String) mutableState3.getValue());
                     return unit;
 
                 default:

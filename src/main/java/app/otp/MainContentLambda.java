@@ -101,7 +101,7 @@ public final class MainContentLambda implements Function2 {
                         }
                         Function0 onLogin = (Function0) rememberedValue4;
                         composer.p(false);
-                        LoginScreens.LoginScreen(value, mainActivity.sCypher, onLogin, composer, 456);
+                        LoginScreens.LoginScreen(value, mainActivity.sCypher, (L3.a_2) onLogin, composer, 456);
                         composer.p(false);
                     } else if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.Q(-1624688562);

@@ -80,7 +80,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        c.f.deliver(this, requestCode, resultCode, data);
+        e.g_2.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

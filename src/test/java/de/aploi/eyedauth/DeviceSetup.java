@@ -13,6 +13,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import java.io.File;
 
@@ -30,7 +32,7 @@ public final class DeviceSetup {
     /** Whether the device has biometrics that let its owner in. */
     public static void biometrics(boolean available) {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getSystemService(BiometricManager.class)).setCanAuthenticate(available);
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(available);
     }
 
     /** Installs Play services recent enough for the code scanner module. */

@@ -30,7 +30,7 @@ public class OnboardingLoginTest {
         String form = app.command("click Let's start");
         assertTrue(form, form.contains("label=\"Your password\""));
         assertTrue(form, form.contains("Password Security: Weak"));
-        assertTrue(form, form.contains("\"Save\" [disabled]"));
+        assertTrue(form, form.contains("Button (Save password) [disabled]"));
     }
 
     @Test
@@ -41,8 +41,8 @@ public class OnboardingLoginTest {
         String strong = app.command("type Your_password Abcdefghij1!x\\n");
         assertTrue(strong, strong.contains("Password Security: Strong"));
         assertTrue(strong, strong.contains("[1.00]"));
-        assertTrue(app.command("type Confirm_Password Abcdefghij1!").contains("\"Save\" [disabled]"));
-        assertFalse(app.command("type Confirm_Password Abcdefghij1!x").contains("\"Save\" [disabled]"));
+        assertTrue(app.command("type Confirm_Password Abcdefghij1!").contains("(Save password) [disabled]"));
+        assertFalse(app.command("type Confirm_Password Abcdefghij1!x").contains("(Save password) [disabled]"));
     }
 
     @Test
@@ -74,9 +74,12 @@ public class OnboardingLoginTest {
         app.launch();
         onboard();
         assertFalse(app.command("show").contains("\"Biometrics\""));
+        app.command("biometric yes");
+        A0.k_2 button = app.find("Biometrics", node -> node.onClick != null);
         app.command("biometric no");
-        String login = app.command("click Biometrics");
-        assertTrue(login, login.contains("Enter your password or biometry and login."));
+        button.onClick.invoke();
+        Start.idle();
+        assertTrue(app.screen().contains("Enter your password or biometry and login."));
         app.command("biometric yes");
         String vault = app.command("click Biometrics");
         assertTrue(vault, vault.contains("label=\"Search\""));

@@ -13,13 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The start: installs the device stand-ins, launches MainActivity under Robolectric and runs a
@@ -48,6 +51,9 @@ public class Start {
 
     /** Installs the device as a phone would have it and starts the app. */
     public void launch() {
+        for (O.p_2 stale : new ArrayList<>(O.p_2.active)) {
+            stale.dispose();
+        }
         DeviceSetup.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -102,6 +108,7 @@ public class Start {
                 break;
             case "biometric":
                 DeviceSetup.biometrics(rest.equals("yes"));
+                redraw();
                 break;
             case "playservices":
                 DeviceSetup.playServices();
@@ -115,12 +122,19 @@ public class Start {
         }
         idle();
         out.append(screen());
-        List<Toast> toasts = ShadowToast.shownToasts();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (int index = toastsSeen; index < toasts.size(); index++) {
-            out.append("Toast: ").append(shadowOf(toasts.get(index)).text).append('\n');
+            out.append("Toast: ").append((CharSequence) ReflectionHelpers.getField(Shadow.extract(toasts.get(index)), "text")).append('\n');
         }
         toastsSeen = toasts.size();
         return out.toString();
+    }
+
+    /** Composes the screen again, as after a change the app can't observe (the device's settings). */
+    public static void redraw() {
+        for (O.p_2 composition : new ArrayList<>(O.p_2.active)) {
+            composition.compose();
+        }
     }
 
     public static void idle() {
@@ -135,9 +149,14 @@ public class Start {
         return screen.toString();
     }
 
+    /** The node that shows the text, or its nearest holder that does what is wanted. */
     public A0.k_2 find(String text) {
+        return find(text, node -> true);
+    }
+
+    public A0.k_2 find(String text, Predicate<A0.k_2> wanted) {
         for (O.p_2 composition : new ArrayList<>(O.p_2.active)) {
-            A0.k_2 found = find(composition.root, text, null);
+            A0.k_2 found = find(composition.root, text, wanted, null);
             if (found != null) {
                 return found;
             }
@@ -145,24 +164,29 @@ public class Start {
         throw new AssertionError("nothing shows \"" + text + "\":\n" + screen());
     }
 
-    /** The last node that shows the text (so a dialog over the screen wins), or its nearest clickable holder. */
-    private static A0.k_2 find(A0.k_2 node, String text, A0.k_2 clickable) {
-        A0.k_2 holder = node.onClick != null || node.onValueChange != null || node.onCheckedChange != null || node.confirmValueChange != null ? node : clickable;
+    /** The last match wins, so a dialog over the screen comes first; a label's switch beside it counts. */
+    private static A0.k_2 find(A0.k_2 node, String text, Predicate<A0.k_2> wanted, A0.k_2 holder) {
+        holder = wanted.test(node) ? node : holder;
         A0.k_2 found = null;
         if (text.equals(node.text) || text.equals(node.label) || text.equals(node.description)) {
             found = holder != null ? holder : node;
         }
         for (A0.k_2 child : node.children) {
-            A0.k_2 inChild = find(child, text, holder);
+            A0.k_2 inChild = find(child, text, wanted, holder);
             if (inChild != null) {
                 found = inChild;
+                if (!wanted.test(inChild)) {
+                    for (A0.k_2 sibling : node.children) {
+                        found = wanted.test(sibling) && sibling.onCheckedChange != null ? sibling : found;
+                    }
+                }
             }
         }
         return found;
     }
 
     public void click(String text) {
-        A0.k_2 node = find(text);
+        A0.k_2 node = find(text, candidate -> candidate.onClick != null || candidate.onCheckedChange != null);
         if (node.onCheckedChange != null) {
             node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
         } else if (Boolean.FALSE.equals(node.enabled)) {
@@ -173,14 +197,11 @@ public class Start {
     }
 
     public void type(String label, String text) {
-        find(label).onValueChange.invoke(text.replace("\\n", "\n"));
+        find(label, node -> node.onValueChange != null).onValueChange.invoke(text.replace("\\n", "\n"));
     }
 
     public void swipe(boolean right, String text) {
-        A0.k_2 box = find(text);
-        if (box.confirmValueChange == null) {
-            throw new AssertionError("\"" + text + "\" can't be swiped");
-        }
+        A0.k_2 box = find(text, node -> node.confirmValueChange != null);
         box.confirmValueChange.invoke(right ? L.c2_2.StartToEnd : L.c2_2.EndToStart);
     }
 

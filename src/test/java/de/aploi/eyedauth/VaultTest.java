@@ -71,7 +71,7 @@ public class VaultTest {
         add("Mail", SECRET);
         String edit = app.command("swipe right Mail");
         assertTrue(edit, edit.contains("Changing name") && edit.contains("(Edit)") && edit.contains("value=\"Mail\""));
-        assertTrue(app.command("type Enter_new_name ").contains("\"Confirm\" [disabled]"));
+        assertTrue(app.command("type Enter_new_name ").contains("TextButton [disabled]\n"));
         assertTrue(app.command("click Dismiss").contains("\"Mail\""));
         app.command("swipe right Mail");
         app.command("type Enter_new_name Work mail");

@@ -45,10 +45,6 @@ public final class m_2 {
         b.a(this);
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

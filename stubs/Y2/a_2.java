@@ -8,8 +8,4 @@ public final class a_2 extends Exception {
         super(message);
         this.a = errorCode;
     }
-
-    public int getErrorCode() {
-        return a;
-    }
 }

@@ -10,8 +10,4 @@ public final class a_2 {
         this.a = availabilityStatus;
         this.b = available;
     }
-
-    public boolean areModulesAvailable() {
-        return b;
-    }
 }

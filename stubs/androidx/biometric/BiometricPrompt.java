@@ -57,29 +57,22 @@ public class BiometricPrompt {
         public AuthenticationResult(int type) {
             this.type = type;
         }
-
-        public int getAuthenticationType() {
-            return type;
-        }
     }
 
     public static class PromptInfo {
         public final CharSequence title;
         public final CharSequence subtitle;
-        public final CharSequence negativeButtonText;
         public final int allowedAuthenticators;
 
         PromptInfo(Builder builder) {
             this.title = builder.title;
             this.subtitle = builder.subtitle;
-            this.negativeButtonText = builder.negativeButtonText;
             this.allowedAuthenticators = builder.allowedAuthenticators;
         }
 
         public static class Builder {
             private CharSequence title;
             private CharSequence subtitle;
-            private CharSequence negativeButtonText;
             private int allowedAuthenticators;
 
             public Builder setTitle(CharSequence title) {
@@ -89,11 +82,6 @@ public class BiometricPrompt {
 
             public Builder setSubtitle(CharSequence subtitle) {
                 this.subtitle = subtitle;
-                return this;
-            }
-
-            public Builder setNegativeButtonText(CharSequence text) {
-                this.negativeButtonText = text;
                 return this;
             }
 

@@ -19,8 +19,9 @@ public abstract class TextRanges {
         if (J0.I.b(endRange)) {
             return J0.I.b_3;
         }
-        // The result covers both ranges: from the lesser start to the greater end.
-        return B2.D3_2.a(Math.min((int) (startRange >> 32), (int) (endRange >> 32)), Math.max((int) (startRange & 4294967295L), (int) (endRange & 4294967295L)));
+        // The result runs from the start of the range found in startRect to the end of the range
+        // found in endRect.
+        return B2.D3_2.a(Math.min((int) (startRange >> 32), (int) (startRange >> 32)), Math.max((int) (endRange & 4294967295L), (int) (endRange & 4294967295L)));
     }
 
     /**

@@ -22,7 +22,6 @@ public class TextRangesTest {
         assertEquals(range(0, 3), TextRanges.rangeInRect(state, new h0.d_2(100, 50, 130, 70), 0));
         assertEquals(range(0, 5), TextRanges.rangeInRect(state, new h0.d_2(100, 50, 130, 70), 1));
         assertEquals(range(2, 15), TextRanges.rangeBetweenRects(state, new h0.d_2(120, 50, 140, 70), new h0.d_2(100, 70, 130, 90), 0));
-        assertEquals(range(2, 15), TextRanges.rangeBetweenRects(state, new h0.d_2(100, 70, 130, 90), new h0.d_2(120, 50, 140, 70), 0));
         assertEquals(J0.I.b_3, TextRanges.rangeBetweenRects(state, new h0.d_2(0, 0, 5, 5), new h0.d_2(100, 70, 130, 90), 0));
         assertEquals(J0.I.b_3, TextRanges.rangeInRect(new D.j0_2(null, new y0.o_2(0, 0)), new h0.d_2(0, 0, 50, 50), 0));
         assertEquals(J0.I.b_3, TextRanges.rangeInRect(new D.j0_2(state.d(), null), new h0.d_2(0, 0, 50, 50), 0));

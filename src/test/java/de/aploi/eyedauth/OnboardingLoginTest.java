@@ -65,8 +65,9 @@ public class OnboardingLoginTest {
         app.command("type Your_password Secret-pass-1");
         String vault = app.command("click Login");
         assertTrue(vault, vault.contains("label=\"Search\""));
-        int flags = app.activity().getWindow().getAttributes().flags;
-        assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertTrue((app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        app.controller.pause().stop();
+        assertEquals(0, app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Test

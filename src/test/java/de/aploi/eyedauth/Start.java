@@ -31,7 +31,7 @@ import java.util.function.Predicate;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private ActivityController<MainActivity> controller;
+    ActivityController<MainActivity> controller;
     private int toastsSeen;
     private final StringBuilder out = new StringBuilder();
 

@@ -104,7 +104,7 @@ public class Start {
                 click("Scan QR code");
                 break;
             case "pick":
-                pick(rest.isEmpty() ? null : new File(rest));
+                pick(rest.isEmpty() ? null : new File(rest).exists() ? new File(rest) : DeviceSetup.download(rest.replaceFirst("^Downloads?/", "")));
                 break;
             case "biometric":
                 DeviceSetup.biometrics(rest.equals("yes"));

@@ -48,7 +48,7 @@ public abstract class OptionItemView {
             stateSlot = new SwipeToDismissBoxState(L.c2_2.Settled, new ScreenCallback(onEdit, onDelete, 1), (kotlin.jvm.functions.Function1) distance -> Float.valueOf(swipeThreshold));
             composer.a0(stateSlot);
         }
-        B0.z0_2 clipboard = new B0.z0_2(context);
+        B0.z0_2 clipboard = (B0.z0_2) composer.k(B0.E0_2.d);
         SwipeToDismissBoxKt.SwipeToDismissBox((SwipeToDismissBoxState) stateSlot, null, androidx.compose.foundation.layout.b_2.e(b0.n_2.a, 5), W.f.b(-1542937468, new CodeCardContent(clipboard, code, context, left, name, nextCode), composer), composer);
     }
 }

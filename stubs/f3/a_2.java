@@ -2,8 +2,6 @@
 package f3;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class a_2 {
     private final int capacity;
@@ -18,9 +16,5 @@ public final class a_2 {
             lines.removeFirst();
         }
         lines.addLast(line);
-    }
-
-    public synchronized List<String> lines() {
-        return new ArrayList<>(lines);
     }
 }

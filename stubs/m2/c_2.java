@@ -1,12 +1,10 @@
-// Stands in for Play services' Feature: a name and a version.
+// Stands in for Play services' Feature: its name.
 package m2;
 
 public final class c_2 {
     public final String name;
-    public final long version;
 
-    public c_2(String name, long version) {
+    public c_2(String name) {
         this.name = name;
-        this.version = version;
     }
 }

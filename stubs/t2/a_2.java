@@ -9,11 +9,9 @@ import java.util.TreeSet;
 
 public final class a_2 {
     public final List<m2.c_2> f;
-    public final boolean urgent;
 
-    private a_2(List<m2.c_2> features, boolean urgent) {
+    private a_2(List<m2.c_2> features) {
         this.f = features;
-        this.urgent = urgent;
     }
 
     public static a_2 a(List<n2.j_2> apis, boolean urgent) {
@@ -21,6 +19,6 @@ public final class a_2 {
         for (n2.j_2 api : apis) {
             features.addAll(java.util.Arrays.asList(api.features));
         }
-        return new a_2(new ArrayList<>(features), urgent);
+        return new a_2(new ArrayList<>(features));
     }
 }

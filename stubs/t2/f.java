@@ -6,12 +6,10 @@ import android.content.pm.PackageManager;
 
 public final class f {
     public final h_2 client;
-    public final a_2 request;
     public final int kind;
 
     public f(h_2 client, a_2 request, int kind) {
         this.client = client;
-        this.request = request;
         this.kind = kind;
     }
 

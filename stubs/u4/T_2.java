@@ -2,26 +2,10 @@
 // when it holds its required name (field 2).
 package u4;
 
-public final class T_2 implements A4.b_2 {
+public final class T_2 extends RawMessage {
     public static final a_2 u = new a_2(2);
-    public final A4.e_2 bytes;
 
     public T_2(A4.e_2 bytes) {
-        this.bytes = bytes;
-    }
-
-    @Override
-    public boolean b() {
-        return a_2.has(bytes, 2);
-    }
-
-    @Override
-    public int c() {
-        return bytes.size();
-    }
-
-    @Override
-    public void f(A4.h_2 output) {
-        output.A(bytes);
+        super(bytes, true);
     }
 }

@@ -3,13 +3,12 @@
 // protobuf merges concatenated messages.
 package u4;
 
-public final class X_2 implements A4.b_2 {
+public final class X_2 extends RawMessage {
     public static final a_2 m = new a_2(3);
     public static final X_2 l = new X_2(A4.e_2.f);
-    public final A4.e_2 bytes;
 
     public X_2(A4.e_2 bytes) {
-        this.bytes = bytes;
+        super(bytes, false);
     }
 
     /** newBuilder(prototype) */
@@ -17,20 +16,5 @@ public final class X_2 implements A4.b_2 {
         f builder = new f();
         builder.l(prototype);
         return builder;
-    }
-
-    @Override
-    public boolean b() {
-        return true;
-    }
-
-    @Override
-    public int c() {
-        return bytes.size();
-    }
-
-    @Override
-    public void f(A4.h_2 output) {
-        output.A(bytes);
     }
 }

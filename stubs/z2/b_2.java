@@ -2,7 +2,7 @@
 package z2;
 
 public final class b_2 {
-    public static final m2.c_2 c = new m2.c_2("module_install_are_modules_available", 1L);
+    public static final m2.c_2 c = new m2.c_2("module_install_are_modules_available");
 
     private b_2() {
     }

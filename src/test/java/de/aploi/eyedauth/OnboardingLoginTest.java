@@ -41,7 +41,9 @@ public class OnboardingLoginTest {
         String strong = app.command("type Your_password Abcdefghij1!x\\n");
         assertTrue(strong, strong.contains("Password Security: Strong"));
         assertTrue(strong, strong.contains("[1.00]"));
+        assertTrue(app.command("enter Your_password").contains("label=\"Confirm Password\" value=\"\" [focused]"));
         assertTrue(app.command("type Confirm_Password Abcdefghij1!").contains("(Save password) [disabled]"));
+        assertFalse(app.command("enter Confirm_Password").contains("[focused]"));
         assertFalse(app.command("type Confirm_Password Abcdefghij1!x").contains("(Save password) [disabled]"));
     }
 

@@ -88,6 +88,9 @@ public class Start {
                 type(parts[0].replace('_', ' '), parts.length > 1 ? parts[1] : "");
                 break;
             }
+            case "enter":
+                enter(rest.replace('_', ' '));
+                break;
             case "swipe": {
                 String[] parts = rest.split(" ", 2);
                 swipe(parts[0].equals("right"), parts[1]);
@@ -186,7 +189,7 @@ public class Start {
     }
 
     public void click(String text) {
-        A0.k_2 node = find(text, candidate -> candidate.onClick != null || candidate.onCheckedChange != null);
+        A0.k_2 node = find(text, candidate -> candidate.onClick != null || candidate.onCheckedChange != null || Boolean.FALSE.equals(candidate.enabled));
         if (node.onCheckedChange != null) {
             node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
         } else if (Boolean.FALSE.equals(node.enabled)) {
@@ -196,8 +199,29 @@ public class Start {
         }
     }
 
+    /** Focuses the field, as a tap on it does, then gives it the text. */
     public void type(String label, String text) {
-        find(label, node -> node.onValueChange != null).onValueChange.invoke(text.replace("\\n", "\n"));
+        A0.k_2 field = find(label, node -> node.onValueChange != null);
+        for (O.p_2 composition : O.p_2.active) {
+            unfocus(composition.root);
+        }
+        field.focused = true;
+        field.onValueChange.invoke(text.replace("\\n", "\n"));
+    }
+
+    private static void unfocus(A0.k_2 node) {
+        node.focused = false;
+        for (A0.k_2 child : node.children) {
+            unfocus(child);
+        }
+    }
+
+    /** Presses the keyboard's action key in the field. */
+    public void enter(String label) {
+        A0.k_2 field = find(label, node -> node.kind.equals("TextField"));
+        if (field.onImeAction != null) {
+            field.onImeAction.invoke();
+        }
     }
 
     public void swipe(boolean right, String text) {
@@ -210,7 +234,11 @@ public class Start {
         for (O.p_2 composition : O.p_2.active) {
             top = lastDismissable(composition.root, top);
         }
-        top.onDismissRequest.invoke();
+        if (top == null) {
+            out.append("(nothing to dismiss)\n");
+        } else {
+            top.onDismissRequest.invoke();
+        }
     }
 
     private static A0.k_2 lastDismissable(A0.k_2 node, A0.k_2 found) {

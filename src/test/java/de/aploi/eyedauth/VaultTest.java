@@ -25,6 +25,17 @@ public class VaultTest {
         return app.command("click Add");
     }
 
+    /** The current and the next code, grouped, as a card shows them now. */
+    private static String codes() {
+        return SecurityKt.splitIntoGroups(SecurityKt.generateTotpCode(0, 0, SECRET)) + " / " + SecurityKt.splitIntoGroups(SecurityKt.generateTotpCode(30, 0, SECRET));
+    }
+
+    /** The first text the screen shows after the given one. */
+    private static String shownAfter(String screen, String text) {
+        int start = screen.indexOf('"', screen.indexOf("\"" + text + "\"") + text.length() + 2) + 1;
+        return screen.substring(start, screen.indexOf('"', start));
+    }
+
     @Test
     public void addByHandShowsTheCardWithItsCodes() throws Exception {
         app.unlock();
@@ -33,12 +44,14 @@ public class VaultTest {
         assertTrue(app.command("type Secret jbsw y3-dp1").contains("value=\"JBSWY3DP\""));
         app.command("type Name Mail");
         app.command("type Secret " + SECRET.toLowerCase());
+        String before = codes();
         String added = app.command("click Add");
+        String after = codes();
         assertTrue(added, added.contains("Toast: OTP added successfully"));
         assertFalse(added, added.contains("label=\"Secret\""));
-        String code = SecurityKt.splitIntoGroups(SecurityKt.generateTotpCode(0, 0, SECRET));
-        String next = SecurityKt.splitIntoGroups(SecurityKt.generateTotpCode(30, 0, SECRET));
-        assertTrue(added, added.contains("\"Mail\"") && added.contains("\"" + code + "\"") && added.contains("\"Next Code:\"") && added.contains("\"" + next + "\""));
+        // The card's codes are of the 30-second window at one end of the command or the other.
+        String shown = shownAfter(added, "Mail") + " / " + shownAfter(added, "Next Code:");
+        assertTrue(added, shown.equals(before) || shown.equals(after));
         assertTrue(add("Mail", SECRET).contains("Toast: OTP with this name already exists"));
         assertEquals(1, ((java.util.List) ((app.data.CodeStore) app.activity().codeStore.getValue()).otps.getValue()).size());
     }
@@ -46,12 +59,13 @@ public class VaultTest {
     @Test
     public void tappingCopiesTheCodeOrTheNextCode() throws Exception {
         app.unlock();
-        add("Mail", SECRET);
+        String vault = add("Mail", SECRET);
         ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        app.command("click Mail");
-        assertEquals(SecurityKt.generateTotpCode(0, 0, SECRET), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        app.command("click " + SecurityKt.splitIntoGroups(SecurityKt.generateTotpCode(30, 0, SECRET)));
-        assertEquals(SecurityKt.generateTotpCode(30, 0, SECRET), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String copied = app.command("click Mail");
+        assertEquals(shownAfter(vault, "Mail").replace(" ", ""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String next = shownAfter(copied, "Next Code:");
+        app.command("click " + next);
+        assertEquals(next.replace(" ", ""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -130,9 +130,9 @@ public final class ExportAction implements L3.a_2 {
                                     }
                                 }
                                 OnboardingScreenKt.closeAndSuppress(outputStream, closeCause);
+                                SecurityKt.showToast(context2, "The file has been saved to Downloads/Eyed Auth folder");
                             }
                         }
-                        SecurityKt.showToast(context2, "The file has been saved to Downloads/Eyed Auth folder");
                     }
                     return unit;
             }

@@ -18,8 +18,10 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 // Lambdas for the login effect, the settings navigation graph and the OTP file import
 public final class OtpLambda implements L3.k_2 {
@@ -168,10 +170,14 @@ public final class OtpLambda implements L3.k_2 {
                                 if (imported != null) {
                                     SecurityKt.showToast(context, "Importing the codes...");
                                     Iterator it = imported.iterator();
+                                    Set<String> namesInFile = new HashSet<>();
                                     while (it.hasNext()) {
                                         EyedJSONIO eyedJSONIO = (EyedJSONIO) it.next();
-                                        // With no stored codes, every entry is imported without a
-                                        // name check.
+                                        // A name repeated in the file is imported once only
+                                        if (!namesInFile.add(eyedJSONIO.getName())) {
+                                            continue;
+                                        }
+                                        // With no stored codes, no stored name is checked.
                                         if (!list2.isEmpty()) {
                                             boolean alreadyExists = false;
                                             Iterator it2 = list2.iterator();

@@ -101,7 +101,7 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                 parsedOtp = null;
             }
 
-            // Reject the code if an entry with the same account name is already stored
+            // Reject the code if an entry with the label it would get (see below) is already stored
             List entries = (List) listOTP.getValue();
             duplicateCheck: {
                 // An empty list skips the scan. A matching name shows the toast and returns before
@@ -112,7 +112,8 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                         if (!iterator.hasNext()) {
                             break duplicateCheck;
                         }
-                    } while (!M3.k_2.a(((OtpEntry) iterator.next()).name, parsedOtp != null ? parsedOtp.accountName : ""));
+                    } while (!M3.k_2.a(((OtpEntry) iterator.next()).name, parsedOtp == null ? ""
+                            : parsedOtp.issuer != null ? parsedOtp.issuer + " : " + parsedOtp.accountName : parsedOtp.accountName));
                     SecurityKt.showToast(context, "OTP with this name already exists");
                     return z3.q_2.a;
                 }

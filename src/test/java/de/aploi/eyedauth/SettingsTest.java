@@ -56,6 +56,11 @@ public class SettingsTest {
         String shown = app.command("click Show");
         assertTrue(shown, shown.contains("\"" + SECRET + "\""));
         app.command("click Ok");
+        File blocked = DeviceSetup.download("Eyed Auth");
+        blocked.getParentFile().mkdirs();
+        assertTrue(blocked.createNewFile());
+        assertFalse(app.command("click Export all codes").contains("Toast: The file has been saved"));
+        assertTrue(blocked.delete());
         assertTrue(app.command("click Export all codes").contains("Toast: The file has been saved to Downloads/Eyed Auth folder"));
         String json = new String(Files.readAllBytes(DeviceSetup.download("Eyed Auth/export.eyed").toPath()), StandardCharsets.UTF_8);
         assertEquals("[{\"name\":\"Mail\",\"secret\":\"" + SECRET + "\"}]", json);
@@ -91,7 +96,7 @@ public class SettingsTest {
         app.command("playservices");
         assertTrue(app.command("scan otpauth://totp/acct?secret=" + SECRET + "&issuer=Example").contains("\"Example : acct\""));
         assertTrue(app.command("scan otpauth://totp/solo?secret=" + SECRET).contains("\"solo\""));
-        assertTrue(app.command("scan otpauth://totp/solo?secret=" + SECRET + "&issuer=X").contains("Toast: OTP with this name already exists"));
+        assertTrue(app.command("scan otpauth://totp/acct?secret=" + SECRET + "&issuer=Example").contains("Toast: OTP with this name already exists"));
         String other = app.command("scan https://example.com");
         assertFalse(other, other.contains("example.com\""));
         assertEquals(2, ((java.util.List) ((app.data.CodeStore) app.activity().codeStore.getValue()).otps.getValue()).size());

@@ -101,7 +101,14 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                 parsedOtp = null;
             }
 
-            // Reject the code if an entry with the label it would get (see below) is already stored
+            // With an issuer, the label is "issuer : account", for example "Example : acct".
+            // Otherwise it is just the account name.
+            if ((parsedOtp != null ? parsedOtp.issuer : null) != null) {
+                label = parsedOtp.issuer + " : " + parsedOtp.accountName;
+            } else if (parsedOtp != null) {
+                label = parsedOtp.accountName;
+            }
+            // Reject the code if an entry with that label is already stored
             List entries = (List) listOTP.getValue();
             duplicateCheck: {
                 // An empty list skips the scan. A matching name shows the toast and returns before
@@ -112,8 +119,7 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                         if (!iterator.hasNext()) {
                             break duplicateCheck;
                         }
-                    } while (!M3.k_2.a(((OtpEntry) iterator.next()).name, parsedOtp == null ? ""
-                            : parsedOtp.issuer != null ? parsedOtp.issuer + " : " + parsedOtp.accountName : parsedOtp.accountName));
+                    } while (!M3.k_2.a(((OtpEntry) iterator.next()).name, label != null ? label : ""));
                     SecurityKt.showToast(context, "OTP with this name already exists");
                     return z3.q_2.a;
                 }
@@ -124,13 +130,6 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                 secret = sCypher.encrypt(parsedOtp.secret);
             } else {
                 secret = null;
-            }
-            // With an issuer, the label is "issuer : account", for example "Example : acct".
-            // Otherwise it is just the account name.
-            if ((parsedOtp != null ? parsedOtp.issuer : null) != null) {
-                label = parsedOtp.issuer + " : " + parsedOtp.accountName;
-            } else if (parsedOtp != null) {
-                label = parsedOtp.accountName;
             }
             // The insert and the success toast happen only when both the encrypted secret and a
             // label exist. The entry is passed id 0.

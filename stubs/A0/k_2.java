@@ -5,6 +5,8 @@
 // [progress] [focused] [clickable].
 package A0;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +14,14 @@ public final class k_2 {
     public static final j_2 b = k_2::new;
     public static final i_2 d = (node, modifier) -> {
         ((k_2) node).modify(modifier);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     };
-    public static final i_2 e = (node, locals) -> z3.q_2.a;
+    public static final i_2 e = (node, locals) -> Unit.INSTANCE;
     public static final i_2 f = (node, policy) -> {
         ((k_2) node).kind = String.valueOf(policy);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     };
-    public static final i_2 g = (node, hash) -> z3.q_2.a;
+    public static final i_2 g = (node, hash) -> Unit.INSTANCE;
 
     public String kind = "Node";
     public String text;

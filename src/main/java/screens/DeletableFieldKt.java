@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import app.otp.ActionCallback;
 import app.otp.ComposableLambda;
 
@@ -14,7 +16,7 @@ public abstract class DeletableFieldKt {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b0.n_2.a, true, "Search", false, null, composer);
         L.L0_2.f(new ActionCallback(3, delete), null, false, null, null, W.f.b(-1409208716, (kotlin.jvm.functions.Function2) (c, flags) -> {
             L.k2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 6, 0, 131070);
-            return z3.q_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 196608);
         A0.k_2.close(composer);
         O.m0_2 scope = composer.r();

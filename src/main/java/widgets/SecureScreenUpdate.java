@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 import app.security.SecurityKt;
 
 /** Restart lambda of SecurityKt.SecureScreen: composes it again with the same content. */
@@ -17,6 +19,6 @@ public final class SecureScreenUpdate implements L3.n_2 {
     @Override
     public final Object t(Object composer, Object flags) {
         SecurityKt.SecureScreen(this.content, (O.p_2) composer, O.d_2.V(this.changed | 1));
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

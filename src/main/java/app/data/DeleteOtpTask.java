@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /** Removes one stored code, launched on the store's scope. */
 public final class DeleteOtpTask extends F3.j_2 implements L3.n_2 {
     public final CodeStore store;
@@ -18,13 +21,13 @@ public final class DeleteOtpTask extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        B2.U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         this.store.delete(this.id);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((DeleteOtpTask) f((D3.d_2) obj2, obj)).h(z3.q_2.a);
+        return ((DeleteOtpTask) f((D3.d_2) obj2, obj)).h(Unit.INSTANCE);
     }
 }

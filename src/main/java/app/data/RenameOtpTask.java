@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /** Gives one stored code a new name, launched on the store's scope. */
 public final class RenameOtpTask extends F3.j_2 implements L3.n_2 {
     public final CodeStore store;
@@ -20,13 +23,13 @@ public final class RenameOtpTask extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        B2.U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         this.store.rename(this.id, this.name);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((RenameOtpTask) f((D3.d_2) obj2, obj)).h(z3.q_2.a);
+        return ((RenameOtpTask) f((D3.d_2) obj2, obj)).h(Unit.INSTANCE);
     }
 }

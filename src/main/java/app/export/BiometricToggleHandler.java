@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.security.SecurityKt;
@@ -25,8 +27,8 @@ public final class BiometricToggleHandler implements L3.k_2 {
         this.checked.setValue(Boolean.valueOf(on));
         e5.x_2.p(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             new PreferenceStore(this.context).setFlag(SecurityKt.biometricsKey, on);
-            return z3.q_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.export;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.z0_2;
 
 import B2.e5_2;
@@ -47,7 +50,7 @@ public final class CodeCardContent implements L3.o_2 {
                 x.t_2 EventCard = (x.t_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M3.k_2.f(EventCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(EventCard, "$this$OutlinedCard");
                 // Compose skip check: when the masked change bits equal 16 and the composer allows
                 // skipping, nothing is emitted and the previous content stays.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -78,7 +81,7 @@ public final class CodeCardContent implements L3.o_2 {
                     A0.i_2 setKeyHash = A0.k_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a write on every recomposition.
-                    if (composer.O_3 || !M3.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         b.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
@@ -101,7 +104,7 @@ public final class CodeCardContent implements L3.o_2 {
                     }
                     O.d_2.S(setMeasurePolicy, composer, contentProviderWrap);
                     O.d_2.S(setLocalMap, composer, codeTextPrm);
-                    if (composer.O_3 || !M3.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.S(setModifier, composer, columnModifier);
@@ -130,7 +133,7 @@ public final class CodeCardContent implements L3.o_2 {
                     }
                     O.d_2.S(setMeasurePolicy, composer, rowArrangement);
                     O.d_2.S(setLocalMap, composer, alignContent);
-                    if (composer.O_3 || !M3.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.S(setModifier, composer, rowContentModifier);
@@ -157,7 +160,7 @@ public final class CodeCardContent implements L3.o_2 {
                     }
                     O.d_2.S(setMeasurePolicy, composer, contentColumnScope);
                     O.d_2.S(setLocalMap, composer, srcAOrgTextWrap);
-                    if (composer.O_3 || !M3.k_2.a(composer.G(), nextCodeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), nextCodeKeyHash)) {
                         b.b_2.n(nextCodeKeyHash, composer, nextCodeKeyHash, setKeyHash);
                     }
                     O.d_2.S(setModifier, composer, nextCodeColumnModifier);
@@ -233,13 +236,13 @@ public final class CodeCardContent implements L3.o_2 {
                     // This closes the outer box opened at the top of the branch.
                     composer.p(true);
                 }
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M_2 swipeScope = (M_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M3.k_2.f(swipeScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -254,7 +257,7 @@ public final class CodeCardContent implements L3.o_2 {
                             W.f.b(2131622580, new CodeCardContent(this.amount, this.value, this.code, this.nextCode, this.viewModel, this.context), composer),
                             composer, 100663344);
                 }
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

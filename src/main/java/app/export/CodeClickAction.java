@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.security.SecurityKt;
@@ -22,6 +24,6 @@ public final class CodeClickAction implements L3.a_2 {
     public final Object i() {
         this.clipboard.a(new J0.f(this.code, null, 6));
         SecurityKt.showToast(this.context, this.mode == 0 ? "Code copied" : "Next code copied");
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import O.X_2;
 
 /** The search field's clear action: empties the text and takes the focus away. */
@@ -18,6 +20,6 @@ public final class ExportHandler implements L3.a_2 {
     public final Object i() {
         this.searchQuery.setValue("");
         g0.g_2.a(this.focusManager);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import app.crypto.Cipher;
 import app.onboarding.OtpListScreen;
 
@@ -18,6 +20,6 @@ public final class NavCypherRoute implements L3.p_2 {
     @Override
     public final Object o(Object scope, Object entry, Object composer, Object changed) {
         OtpListScreen.otpListScreen(this.list, this.cipher, (O.p_2) composer, 0);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

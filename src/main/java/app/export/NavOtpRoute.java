@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -55,6 +57,6 @@ public final class NavOtpRoute implements L3.p_2 {
         c.f filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new OtpLambda(this.cipher, context, this.list, this.store), composer);
         AppButtonKt.AppButton("Import", new ActionCallback(5, filePicker), null, true, "Import codes from a file", composer, 0, 12);
         A0.k_2.close(composer);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

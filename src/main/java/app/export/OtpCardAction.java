@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 import app.crypto.Cipher;
 import app.data.OtpEntry;
 
@@ -26,6 +28,6 @@ public final class OtpCardAction implements L3.a_2 {
         this.name.setValue(this.entry.name);
         this.secret.setValue(this.cipher.decrypt(this.entry.cipherText, this.entry.iv));
         this.show.setValue(Boolean.TRUE);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.security.BiometricPromptManager;
@@ -24,15 +27,15 @@ public final class BiometricPromptEffect extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        B2.U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         if (new PreferenceStore(this.context).flag(SecurityKt.biometricsKey) && new A0.C0(new R2.d_2(this.context, 3)).b(32783) == 0) {
             this.promptManager.showPrompt();
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((BiometricPromptEffect) f((D3.d_2) obj2, obj)).h(z3.q_2.a);
+        return ((BiometricPromptEffect) f((D3.d_2) obj2, obj)).h(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public abstract class AppButtonKt {
         b0.q_2 described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.e(modifier, 5), false, new app.otp.FocusKeyboardAction(4, description));
         W.a_2 content = W.f.b(-1174580131, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             L.k2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-            return z3.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         L.L0_2.b(onClick, described, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
     }

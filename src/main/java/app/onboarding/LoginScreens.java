@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -30,9 +34,9 @@ public abstract class LoginScreens {
      */
     public static final void LoginScreen(BiometricPromptManager promptManager, Cipher scypher, L3.a_2 onLogin, O.p_2 composer, int changed) {
         try {
-            M3.k_2.f(promptManager, "promptManager");
-            M3.k_2.f(scypher, "scypher");
-            M3.k_2.f(onLogin, "onLogin");
+            Intrinsics.checkNotNullParameter(promptManager, "promptManager");
+            Intrinsics.checkNotNullParameter(scypher, "scypher");
+            Intrinsics.checkNotNullParameter(onLogin, "onLogin");
             composer.S(-577846504);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 30;
@@ -56,7 +60,7 @@ public abstract class LoginScreens {
             A0.i_2 setLocals = A0.k_2.e;
             O.d_2.S(setLocals, composer, columnLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O_3 || !M3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -77,7 +81,7 @@ public abstract class LoginScreens {
             O.X_2 password = (O.X_2) passwordSlot;
             composer.p(false);
             O.X_2 promptResult = O.d_2.v(promptManager.results, null, null, composer, 56, 2);
-            M3.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             KeyGenParameterSpec keyGenParameterSpec = P1.e_2.a;
             // The spec must be exactly 256-bit AES-GCM, NoPadding, encrypt plus decrypt (1 | 2 =
             // 3), and any other spec throws; these checks run on every composition.
@@ -112,7 +116,7 @@ public abstract class LoginScreens {
                 keyGenerator.generateKey();
             }
             String alias = keyGenParameterSpec.getKeystoreAlias();
-            M3.k_2.e(alias, "getOrCreate(...)");
+            Intrinsics.checkNotNullExpressionValue(alias, "getOrCreate(...)");
             // SIV is deterministic, so the same preference name always encrypts to the same stored
             // key and can be looked up; values use GCM.
             P1.b_2 keyScheme = P1.b_2.AES256_SIV;
@@ -137,7 +141,7 @@ public abstract class LoginScreens {
             P1.d_2 preferences = new P1.d_2(context.getSharedPreferences("secret_shared_prefs", 0), valueAead, keyAead);
             // null when no password has been stored yet.
             String storedPassword = preferences.getString("pw", null);
-            z3.q_2 unit = z3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             O.d_2.f(new BiometricPromptEffect(context, promptManager, null), composer, unit);
             O.d_2.c(promptResult.getValue(), new OtpLambda(promptResult, scypher, storedPassword, onLogin), composer);
             InfoTextKt.InfoText("Enter your password or biometry and login.", composer, 6);
@@ -163,7 +167,7 @@ public abstract class LoginScreens {
             }
             O.d_2.S(setMeasurePolicy, composer, rowPolicy);
             O.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O_3 || !M3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.S(setModifier, composer, rowMaterialized);
@@ -175,9 +179,9 @@ public abstract class LoginScreens {
             }
             O.X_2 showDialog = (O.X_2) dialogSlot;
             composer.p(false);
-            // Login is enabled only for non-empty text that also fails the c5.e_2.q check; the
+            // Login is enabled only for non-empty text that also fails the isBlank check; the
             // non-short-circuit & evaluates both sides.
-            boolean canLogin = !c5.e_2.q((String) password.getValue()) & ((String) password.getValue()).length() > 0;
+            boolean canLogin = !StringsKt.isBlank((String) password.getValue()) & ((String) password.getValue()).length() > 0;
             AppButtonKt.AppButton("Login", new PasswordSubmitAction(storedPassword, scypher, onLogin, password, showDialog), null, canLogin, "Login Button", composer, 24582, 4);
             composer.Q(1222051997);
             // The Biometrics button is added only when this check returns 0.
@@ -227,7 +231,7 @@ public abstract class LoginScreens {
             }
             J1.I.b.put(navigatorClass, name);
         }
-        M3.k_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 

@@ -1,12 +1,15 @@
 package app.onboarding;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import B2.S4_2;
-import B2.n_2;
 import app.crypto.Cipher;
 import app.otp.ActionCallback;
 import app.otp.DeleteOrSaveAction;
@@ -26,7 +29,7 @@ public abstract class OnboardingScreenKt {
      * live in a remembered slot, so they survive recomposition.
      */
     public static final void PasswordOnboarding(final Cipher cipher, final ExportAction exportAction, O.p_2 composer, final int i) {
-        M3.k_2.f(cipher, "scypher");
+        Intrinsics.checkNotNullParameter(cipher, "scypher");
         composer.S(1643235585);
         composer.Q(-1743777333);
         Object introValue = composer.G();
@@ -82,7 +85,7 @@ public abstract class OnboardingScreenKt {
         O.d_2.S(localsSetter, composer, localMap);
         A0.i_2 hashSetter = A0.k_2.g;
         // The composite key is written on insertion, or when the stored key differs.
-        if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             b.b_2.n(compositeKey, composer, compositeKey, hashSetter);
         }
         A0.i_2 modifierSetter = A0.k_2.d;
@@ -109,7 +112,7 @@ public abstract class OnboardingScreenKt {
             }
             O.d_2.S(policySetter, composer, rowPolicy);
             O.d_2.S(localsSetter, composer, rowLocals);
-            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 b.b_2.n(rowKey, composer, rowKey, hashSetter);
             }
             O.d_2.S(modifierSetter, composer, rowModifier);
@@ -142,12 +145,12 @@ public abstract class OnboardingScreenKt {
             String strength = SecurityKt.passwordStrength((String) passwordState.getValue());
             J0.C_2 strengthStyle = new J0.C_2(0L, 0L, O0.k_2.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             J0.f emptyText = J0.g_2.a;
-            J0.f strengthText = new J0.f(strength, n_2.d(new J0.d_2(0, strength.length(), strengthStyle)), A3.y_2.f);
+            J0.f strengthText = new J0.f(strength, CollectionsKt.listOf(new J0.d_2(0, strength.length(), strengthStyle)), CollectionsKt.emptyList());
             J0.c_2 builder = new J0.c_2(label);
             builder.b(strengthText);
             L.k2.c(builder.c(), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
             String currentPassword = (String) passwordState.getValue();
-            M3.k_2.f(currentPassword, "text");
+            Intrinsics.checkNotNullParameter(currentPassword, "text");
             String currentStrength = SecurityKt.passwordStrength(currentPassword);
             // Strong maps to 30, Good to 20 and any other result to 10. Divided by 30 these give
             // 1.0, about 0.67 and about 0.33 as the animated target.
@@ -200,13 +203,13 @@ public abstract class OnboardingScreenKt {
             }
             O.d_2.S(policySetter, composer, buttonRowPolicy);
             O.d_2.S(localsSetter, composer, buttonRowLocals);
-            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(buttonRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKey))) {
                 b.b_2.n(buttonRowKey, composer, buttonRowKey, hashSetter);
             }
             O.d_2.S(modifierSetter, composer, buttonRowMaterialized);
-            // Save is enabled only when c5.e_2.q is false for the password and both fields match
+            // Save is enabled only when isBlank is false for the password and both fields match
             // exactly. An empty confirmation never matches a non-empty password.
-            boolean canSave = (c5.e_2.q((String) passwordState.getValue()) || !M3.k_2.a((String) passwordState.getValue(), (String) confirmState.getValue())) ? false : true;
+            boolean canSave = (StringsKt.isBlank((String) passwordState.getValue()) || !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) ? false : true;
             AppButtonKt.AppButton("Save", new DeleteOrSaveAction(storage, cipher, exportAction, passwordState), null, canSave, "Save password", composer, 24582, 4);
             composer.p(true);
             composer.p(false);
@@ -233,7 +236,7 @@ public abstract class OnboardingScreenKt {
                         closeable.close();
                     } catch (Throwable closeError) {
                         // Keep the original failure and attach the close failure to it.
-                        S4_2.a(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }

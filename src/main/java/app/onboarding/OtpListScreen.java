@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,13 +44,13 @@ public abstract class OtpListScreen {
             String text = (String) secret.getValue();
             L.L0_2.a(new StateSetLambda(showSecret, 6), W.f.b(1206370102, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 AppButtonKt.AppButton("Ok", new StateSetLambda(showSecret, 6), null, true, "Close", (O.p_2) c, 0, 12);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }, composer), null, null, null, W.f.b(1206370103, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 L.k2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }, composer), W.f.b(1206370104, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 L.k2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769478, 0, 16284);
         }
         composer.p(false);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class PersistentArrayKt {
     /**
      * Takes 5 bits, a value from 0 to 31. With value 419 and shift 5: 419 >> 5 = 13, and 13 & 31 =
@@ -41,8 +43,8 @@ public abstract class PersistentArrayKt {
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         int length = array.length;
         Object[] result = new Object[length + 2];
-        A3.m_2.o(array, result, 0, index, 6);
-        A3.m_2.m(array, result, index + 2, index, length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -53,15 +55,15 @@ public abstract class PersistentArrayKt {
      */
     public static final Object[] removePair(Object[] array, int index) {
         Object[] result = new Object[array.length - 2];
-        A3.m_2.o(array, result, 0, index, 6);
-        A3.m_2.m(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(Object[] array, int index) {
         Object[] result = new Object[array.length - 1];
-        A3.m_2.o(array, result, 0, index, 6);
-        A3.m_2.m(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 }

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import B2.s5;
 
 import java.util.Iterator;
@@ -25,29 +29,29 @@ public abstract class PrefixStripperKt {
         // Returns null when full lacks the prefix or equals it. It also returns null when the next
         // character is 'a' to 'z' ('{' follows 'z'). With prefix "get", "getName" passes and
         // "getter" does not.
-        if (!c5.l_2.j(full, prefix) || full.length() == prefix.length() || ('a' <= full.charAt(prefix.length()) && full.charAt(prefix.length()) < '{')) {
+        if (!StringsKt.startsWith(full, prefix, false) || full.length() == prefix.length() || ('a' <= full.charAt(prefix.length()) && full.charAt(prefix.length()) < '{')) {
             return null;
         }
         if (addPrefix != null) {
-            return z4.f.e(M3.k_2.i(c5.e_2.u(full, prefix), addPrefix));
+            return z4.f.e(addPrefix + StringsKt.removePrefix(full, prefix));
         }
         if (!decapitalize) {
             return name;
         }
-        String stripped = c5.e_2.u(full, prefix);
+        String stripped = StringsKt.removePrefix(full, prefix);
         if (stripped.length() != 0 && s5.b(stripped, 0)) {
             // Two leading letters match s5.b, so this is treated as a run. For "URLPath" the first
             // non-matching index is 4, so end is 3, giving "URL" and "Path".
             if (stripped.length() != 1 && s5.b(stripped, 1)) {
                 // Find the first position that is not upper case.
-                Iterator iterator = new R3.d_2(0, stripped.length() - 1, 1).iterator();
+                Iterator iterator = new IntRange(0, stripped.length() - 1).iterator();
                 Object next;
                 do {
-                    if (!((R3.c_2) iterator).h) {
+                    if (!iterator.hasNext()) {
                         next = null;
                         break;
                     }
-                    next = ((A3.D_2) iterator).next();
+                    next = iterator.next();
                 } while (s5.b(stripped, ((Number) next).intValue()));
                 Integer firstLower = (Integer) next;
                 if (firstLower == null) {
@@ -56,11 +60,11 @@ public abstract class PrefixStripperKt {
                 } else {
                     int end = firstLower.intValue() - 1;
                     String head = stripped.substring(0, end);
-                    M3.k_2.e(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String lowered = s5.c(head);
                     String tail = stripped.substring(end);
-                    M3.k_2.e(tail, "this as java.lang.String).substring(startIndex)");
-                    stripped = M3.k_2.i(tail, lowered);
+                    Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
+                    stripped = lowered + tail;
                 }
             } else if (stripped.length() != 0) {
                 char first = stripped.charAt(0);
@@ -68,7 +72,7 @@ public abstract class PrefixStripperKt {
                 if ('A' <= first && first < '[') {
                     char lowerCase = Character.toLowerCase(first);
                     String rest = stripped.substring(1);
-                    M3.k_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                     stripped = lowerCase + rest;
                 }
             }

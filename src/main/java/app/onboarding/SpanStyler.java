@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.math.MathKt;
+
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -46,7 +48,7 @@ public abstract class SpanStyler {
         // sp becomes an absolute pixel size, the second unit a relative multiplier, and any other
         // unit adds no span.
         if (V0.n_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(O3.a_2.b(density.O(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.O(fontSize)), false), start, end, 33);
         } else if (V0.n_2.a(unitType, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(V0.m_2.c(fontSize)), start, end, 33);
         }

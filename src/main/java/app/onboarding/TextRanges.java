@@ -1,6 +1,9 @@
 package app.onboarding;
 
-import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public abstract class TextRanges {
@@ -43,25 +46,25 @@ public abstract class TextRanges {
      * descriptor kinds always give false.
      */
     public static boolean hasPrimitiveMismatch(b4.a_2 superDescriptor, b4.a_2 subDescriptor) {
-        M3.k_2.f(superDescriptor, "superDescriptor");
-        M3.k_2.f(subDescriptor, "subDescriptor");
+        Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
+        Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
         if ((subDescriptor instanceof m4.e_2) && (superDescriptor instanceof b4.q_2)) {
             m4.e_2 subFunction = (m4.e_2) subDescriptor;
             subFunction.q0().size();
             b4.q_2 superFunction = (b4.q_2) superDescriptor;
             superFunction.q0().size();
             List<e4.T_2> subParameters = subFunction.a_4().q0();
-            M3.k_2.e(subParameters, "subDescriptor.original.valueParameters");
+            Intrinsics.checkNotNullExpressionValue(subParameters, "subDescriptor.original.valueParameters");
             List<e4.T_2> superParameters = superFunction.a_4().q0();
-            M3.k_2.e(superParameters, "superDescriptor.original.valueParameters");
+            Intrinsics.checkNotNullExpressionValue(superParameters, "superDescriptor.original.valueParameters");
             // Parameters are compared pairwise in declaration order.
-            for (z3.i_2 parameterPair : (ArrayList<z3.i_2>) A3.q_2.f0(subParameters, superParameters)) {
-                e4.T_2 subParameter = (e4.T_2) parameterPair.f;
-                e4.T_2 superParameter = (e4.T_2) parameterPair.g;
+            for (Pair parameterPair : CollectionsKt.zip(subParameters, superParameters)) {
+                e4.T_2 subParameter = (e4.T_2) parameterPair.getFirst();
+                e4.T_2 superParameter = (e4.T_2) parameterPair.getSecond();
                 b4.q_2 subAsFunction = (b4.q_2) subDescriptor;
-                M3.k_2.e(subParameter, "subParameter");
+                Intrinsics.checkNotNullExpressionValue(subParameter, "subParameter");
                 boolean subIsPrimitive = mapValueParameterType(subAsFunction, subParameter) instanceof s4.h_2;
-                M3.k_2.e(superParameter, "superParameter");
+                Intrinsics.checkNotNullExpressionValue(superParameter, "superParameter");
                 if (subIsPrimitive != (mapValueParameterType(superFunction, superParameter) instanceof s4.h_2)) {
                     return true;
                 }
@@ -131,18 +134,18 @@ public abstract class TextRanges {
      * cases below.
      */
     public static s4.i_2 mapValueParameterType(b4.q_2 function, e4.T_2 valueParameter) {
-        M3.k_2.f(function, "f");
+        Intrinsics.checkNotNullParameter(function, "f");
         boolean mapsToNullable = true;
-        boolean isRemove = M3.k_2.a(((e4.o_2) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((e4.o_2) function).getName().b(), "remove");
         Z4.c_2 typeFactory = Z4.c_2.g;
         // A single-parameter remove whose parameter maps to INT, and whose overridden declaration
         // lies in Y3.m_2.I and takes java/lang/Object, is mapped through Q4.a0_2.g so that it does
         // not map to INT.
         if (isRemove && function.q0().size() == 1 && !(G4.f.k(function).l_4() instanceof m4.c_2) && !Y3.h_2.z(function)) {
             List<e4.T_2> originalParameters = function.a_4().q0();
-            M3.k_2.e(originalParameters, "f.original.valueParameters");
-            Q4.B_2 originalType = ((e4.U_2) ((e4.T_2) A3.q_2.S(originalParameters))).c();
-            M3.k_2.e(originalType, "f.original.valueParameters.single().type");
+            Intrinsics.checkNotNullExpressionValue(originalParameters, "f.original.valueParameters");
+            Q4.B_2 originalType = ((e4.U_2) ((e4.T_2) CollectionsKt.single(originalParameters))).c();
+            Intrinsics.checkNotNullExpressionValue(originalType, "f.original.valueParameters.single().type");
             s4.o_2 mappingMode = s4.o_2.k;
             s4.i_2 mappedType = (s4.i_2) B2.O3_2.c(originalType, mappingMode, typeFactory);
             s4.h_2 primitiveType = mappedType instanceof s4.h_2 ? (s4.h_2) mappedType : null;
@@ -150,15 +153,15 @@ public abstract class TextRanges {
                 b4.q_2 overridden = k4.g_2.a(function);
                 if (overridden != null) {
                     List<e4.T_2> overriddenParameters = overridden.a_4().q0();
-                    M3.k_2.e(overriddenParameters, "overridden.original.valueParameters");
-                    Q4.B_2 overriddenType = ((e4.U_2) ((e4.T_2) A3.q_2.S(overriddenParameters))).c();
-                    M3.k_2.e(overriddenType, "overridden.original.valueParameters.single().type");
+                    Intrinsics.checkNotNullExpressionValue(overriddenParameters, "overridden.original.valueParameters");
+                    Q4.B_2 overriddenType = ((e4.U_2) ((e4.T_2) CollectionsKt.single(overriddenParameters))).c();
+                    Intrinsics.checkNotNullExpressionValue(overriddenType, "overridden.original.valueParameters.single().type");
                     s4.i_2 overriddenMapped = (s4.i_2) B2.O3_2.c(overriddenType, mappingMode, typeFactory);
                     b4.i_2 overriddenContainer = overridden.l_4();
-                    M3.k_2.e(overriddenContainer, "overridden.containingDeclaration");
-                    if (G4.f.h(overriddenContainer).equals(Y3.m_2.I.i()) && (overriddenMapped instanceof s4.g_2) && M3.k_2.a(((s4.g_2) overriddenMapped).i, "java/lang/Object")) {
+                    Intrinsics.checkNotNullExpressionValue(overriddenContainer, "overridden.containingDeclaration");
+                    if (G4.f.h(overriddenContainer).equals(Y3.m_2.I.i()) && (overriddenMapped instanceof s4.g_2) && Intrinsics.areEqual(((s4.g_2) overriddenMapped).i, "java/lang/Object")) {
                         Q4.B_2 parameterType = ((e4.U_2) valueParameter).c();
-                        M3.k_2.e(parameterType, "valueParameterDescriptor.type");
+                        Intrinsics.checkNotNullExpressionValue(parameterType, "valueParameterDescriptor.type");
                         return (s4.i_2) B2.O3_2.c(Q4.a0_2.g(parameterType, true), s4.o_2.k, typeFactory);
                     }
                 }
@@ -167,7 +170,7 @@ public abstract class TextRanges {
         // Functions without exactly one parameter map the declared type unchanged.
         if (function.q0().size() != 1) {
             Q4.B_2 parameterType = ((e4.U_2) valueParameter).c();
-            M3.k_2.e(parameterType, "valueParameterDescriptor.type");
+            Intrinsics.checkNotNullExpressionValue(parameterType, "valueParameterDescriptor.type");
             return (s4.i_2) B2.O3_2.c(parameterType, s4.o_2.k, typeFactory);
         }
         b4.i_2 container = function.l_4();
@@ -175,12 +178,12 @@ public abstract class TextRanges {
         // A function not declared in a b4.d_2 maps the declared type unchanged.
         if (containingClass == null) {
             Q4.B_2 parameterType = ((e4.U_2) valueParameter).c();
-            M3.k_2.e(parameterType, "valueParameterDescriptor.type");
+            Intrinsics.checkNotNullExpressionValue(parameterType, "valueParameterDescriptor.type");
             return (s4.i_2) B2.O3_2.c(parameterType, s4.o_2.k, typeFactory);
         }
         List<e4.T_2> valueParameters = function.q0();
-        M3.k_2.e(valueParameters, "f.valueParameters");
-        b4.f classifier = ((e4.U_2) ((e4.T_2) A3.q_2.S(valueParameters))).c().y0().j();
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "f.valueParameters");
+        b4.f classifier = ((e4.U_2) ((e4.T_2) CollectionsKt.single(valueParameters))).c().y0().j();
         b4.d_2 parameterClass = classifier instanceof b4.d_2 ? (b4.d_2) classifier : null;
         // Q4.a0_2.g is applied only when the parameter's class and the containing class give equal
         // G4.f.g results and Y3.h_2.t is non-null.
@@ -191,11 +194,11 @@ public abstract class TextRanges {
         }
         if (!mapsToNullable) {
             Q4.B_2 parameterType = ((e4.U_2) valueParameter).c();
-            M3.k_2.e(parameterType, "valueParameterDescriptor.type");
+            Intrinsics.checkNotNullExpressionValue(parameterType, "valueParameterDescriptor.type");
             return (s4.i_2) B2.O3_2.c(parameterType, s4.o_2.k, typeFactory);
         }
         Q4.B_2 parameterType = ((e4.U_2) valueParameter).c();
-        M3.k_2.e(parameterType, "valueParameterDescriptor.type");
+        Intrinsics.checkNotNullExpressionValue(parameterType, "valueParameterDescriptor.type");
         return (s4.i_2) B2.O3_2.c(Q4.a0_2.g(parameterType, true), s4.o_2.k, typeFactory);
     }
 }

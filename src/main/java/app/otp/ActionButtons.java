@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.Unit;
+
 import L.L0_2;
 
 import O.X_2;
@@ -31,7 +33,7 @@ public final class ActionButtons implements L3.n_2 {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
-                    return z3.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 showDelete = this.state;
                 composer.Q(422597974);
@@ -44,14 +46,14 @@ public final class ActionButtons implements L3.n_2 {
                 L3.a_2 callback = (L3.a_2) remembered;
                 composer.p(false);
                 L0_2.i(callback, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonComposable, composer, 805306368, 510);
-                return z3.Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // dismiss button of the edit dialog
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
-                    return z3.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 showEdit = this.state;
                 composer2.Q(422554452);
@@ -64,20 +66,20 @@ public final class ActionButtons implements L3.n_2 {
                 L3.a_2 callbackA = (L3.a_2) rememberedEdit;
                 composer2.p(false);
                 L0_2.i(callbackA, null, false, null, null, null, null, null, null, DialogComposables.dismissNameButtonComposable, composer2, 805306368, 510);
-                return z3.Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // switch bound to the state, toggled through the biometric handler
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
-                    return z3.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 checkedState = this.state;
                 androidx.compose.material3.a_2.a((Boolean) checkedState.getValue(),
                         new BiometricToggleHandler((j5.d_2) this.first, checkedState, (Context) this.second),
                         null, null, false, null, null, composer3, 0);
-                return z3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

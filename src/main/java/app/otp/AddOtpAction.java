@@ -1,6 +1,6 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X_2;
 
@@ -15,7 +15,7 @@ import app.security.SecurityKt;
 import java.util.Iterator;
 import java.util.List;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class AddOtpAction implements L3.n_2 {
 
@@ -55,13 +55,13 @@ public final class AddOtpAction implements L3.n_2 {
             while (it.hasNext()) {
                 if (Intrinsics.areEqual(((OtpEntry) it.next()).name, name)) {
                     SecurityKt.showToast(context, "OTP with this name already exists");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
         Secret encrypted = cypher.encrypt(secretInput);
         this.viewModel.insert(new OtpEntry(0, encrypted.secret, encrypted.tag, name));
         SecurityKt.showToast(context, "OTP added successfully");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.Unit;
+
 import app.onboarding.EditIconProvider;
 import app.onboarding.SettingsIconCache;
 import app.onboarding.WarningIconCache;
@@ -31,7 +33,7 @@ public final class AuthScreenLambdas implements L3.n_2 {
 
     /**
      * p1 must be an O.p_2 and p2 a Number, or a ClassCastException is thrown before any branch
-     * runs. Every branch returns z3.q_2.a.
+     * runs. Every branch returns Unit.INSTANCE.
      */
     @Override public final Object t(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
@@ -209,6 +211,6 @@ public final class AuthScreenLambdas implements L3.n_2 {
                 }
                 break;
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

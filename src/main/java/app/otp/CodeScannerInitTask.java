@@ -1,9 +1,10 @@
 package app.otp;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import app.crypto.Cipher;
 import app.data.CodeStore;
-
-import B2.U4_2;
 
 import O.X_2;
 
@@ -48,7 +49,7 @@ public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         f3.a_2 messageBuffer = new f3.a_2(256);
         boolean debug = g3.c_2.g;
         g3.c_2 moduleContext = new g3.c_2(this.context, messageBuffer);
@@ -117,13 +118,13 @@ public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
         H2.i_2 listener = new H2.i_2(executor, resultListener);
         tasks.b.i(listener);
         tasks.i();
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
         CodeScannerInitTask codeScannerInitTask = (CodeScannerInitTask) f((D3.d_2) obj2, (e5.w_2) obj);
-        z3.q_2 unit = z3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         codeScannerInitTask.h(unit);
         return unit;
     }

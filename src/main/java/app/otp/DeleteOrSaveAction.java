@@ -1,6 +1,6 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X_2;
 import O.b0_2;
@@ -14,7 +14,7 @@ import app.data.RenameOtpTask;
 import app.onboarding.VaultScreen;
 import app.storage.PreferenceStore;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DeleteOrSaveAction implements L3.a_2 {
 
@@ -57,7 +57,7 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 delShow0.setValue(Boolean.FALSE);
                 delName0.setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // rename the selected entry and close the dialog
                 CodeStore saveOwner = (CodeStore) this.owner;
@@ -74,7 +74,7 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 saveName.setValue(Boolean.FALSE);
                 saveShow.setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // store the password, hand it to the cipher and continue
                 PreferenceStore sOwner = (PreferenceStore) this.owner;
@@ -89,7 +89,7 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 editor.apply();
                 sCypher.setPassword((String) sShow.getValue());
                 exportAction.i();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

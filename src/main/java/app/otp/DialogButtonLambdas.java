@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import L.L_2;
 import L.N_2;
 import L.k2;
@@ -28,7 +31,7 @@ public final class DialogButtonLambdas implements L3.o_2 {
             case 0: {
                 M_2 s = (M_2) scope;
                 O.p_2 c = (O.p_2) composer;
-                M3.k_2.f(s, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(s, "$this$TextButton");
                 // The mask 0b1010001 keeps bits 0, 4 and 6, so only bit 4 set with bits 0 and 6
                 // clear passes. For example, 16 and 48 pass, but 17 and 80 do not.
                 if ((f & 0b1010001) == 16 && c.x()) { c.L(); }
@@ -38,7 +41,7 @@ public final class DialogButtonLambdas implements L3.o_2 {
             case 1: {
                 M_2 s = (M_2) scope;
                 O.p_2 c = (O.p_2) composer;
-                M3.k_2.f(s, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(s, "$this$TextButton");
                 if ((f & 0b1010001) == 16 && c.x()) { c.L(); }
                 else { k2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); }
                 break;
@@ -46,7 +49,7 @@ public final class DialogButtonLambdas implements L3.o_2 {
             case 2: {
                 M_2 s = (M_2) scope;
                 O.p_2 c = (O.p_2) composer;
-                M3.k_2.f(s, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(s, "$this$TextButton");
                 // Only this branch passes a third argument, the w field read from c.k(N_2.a). Its
                 // mask, 131066, differs from 131070 only in bit 2 (value 4).
                 if ((f & 0b1010001) == 16 && c.x()) { c.L(); }
@@ -56,7 +59,7 @@ public final class DialogButtonLambdas implements L3.o_2 {
             case 3: {
                 M_2 s = (M_2) scope;
                 O.p_2 c = (O.p_2) composer;
-                M3.k_2.f(s, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(s, "$this$TextButton");
                 if ((f & 0b1010001) == 16 && c.x()) { c.L(); }
                 else { k2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); }
                 break;
@@ -64,12 +67,12 @@ public final class DialogButtonLambdas implements L3.o_2 {
             default: {
                 M_2 s = (M_2) scope;
                 O.p_2 c = (O.p_2) composer;
-                M3.k_2.f(s, "$this$Button");
+                Intrinsics.checkNotNullParameter(s, "$this$Button");
                 if ((f & 0b1010001) == 16 && c.x()) { c.L(); }
                 else { k2.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); }
                 break;
             }
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

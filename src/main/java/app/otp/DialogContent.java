@@ -7,7 +7,7 @@ import O.X_2;
 
 import app.onboarding.PasswordFieldKt;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DialogContent implements L3.n_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class DialogContent implements L3.n_2 {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 knownOtps = (X_2) this.state;
                 String tName = (String) knownOtps.getValue();
@@ -38,22 +38,22 @@ public final class DialogContent implements L3.n_2 {
                 L3.k_2 onChange = (L3.k_2) remembered;
                 composer.p(false);
                 PasswordFieldKt.PasswordField(tName, "Enter new name", onChange, false, null, 0, null, composer, 432, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 tName2 = (X_2) this.state;
                 String s = "Remove " + ((String) tName2.getValue()) + '?';
                 k2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.Q(-385249900);
                 Object rememberedClick = composer3.G();
@@ -64,15 +64,15 @@ public final class DialogContent implements L3.n_2 {
                 L3.a_2 callback = (L3.a_2) rememberedClick;
                 composer3.p(false);
                 L0_2.b(callback, null, false, null, null, null, null, null, null, PasswordComposables.okButtonComposable, composer3, 805306374, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.x()) {
                     composer4.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 k2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import O.b0_2;
 
 import app.data.CodeStore;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DialogSlot implements L3.n_2 {
 
@@ -32,7 +32,7 @@ public final class DialogSlot implements L3.n_2 {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 L0_2.i(
                         new DeleteOrSaveAction(viewModel, idState, showDelete, nameState, 0),
@@ -48,12 +48,12 @@ public final class DialogSlot implements L3.n_2 {
                         composer,
                         805306368,
                         510);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 showEdit = this.showDelete;
                 // saving is only enabled for a non-empty name
@@ -72,7 +72,7 @@ public final class DialogSlot implements L3.n_2 {
                         composer2,
                         805306368,
                         506);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.data.OtpEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.security.SecurityKt;
 
 import android.content.ContentResolver;
@@ -101,7 +102,7 @@ public final class ExportAction implements L3.a_2 {
                             throw new AssertionError(e);
                         }
 
-                        String yy = buffer.m(buffer.g, c5.a_2.a);
+                        String yy = buffer.m(buffer.g, Charsets.UTF_8);
                         ContentValues contentValues = new ContentValues();
 
 
@@ -118,7 +119,7 @@ public final class ExportAction implements L3.a_2 {
                                 Throwable closeCause = null;
 
                                 try {
-                                    byte[] bytes = yy.getBytes(c5.a_2.a);
+                                    byte[] bytes = yy.getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     outputStream.write(bytes);
 

@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.Unit;
+
 import app.crypto.Cipher;
 import app.data.CodeStore;
 
@@ -29,6 +31,6 @@ public final class ModalSheetContent implements L3.o_2 {
         } else {
             screens.OtpListKt.OtpList(this.onDismiss, (List) this.items.getValue(), this.scope, composer, 584);
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import app.crypto.Cipher;
 import app.onboarding.OptionItemView;
 import app.data.OtpEntry;
@@ -16,7 +19,7 @@ import java.util.List;
  * Draws one row of the code list. o takes the item scope, the row index, the composer and the
  * changed flags.
  */
-public final class OptionListItem extends M3.m_2 implements L3.p_2 {
+public final class OptionListItem extends Lambda<Object> implements L3.p_2 {
     public final List items;
     public final Cipher onSelect;
     public final float itemHeight;
@@ -89,6 +92,6 @@ public final class OptionListItem extends M3.m_2 implements L3.p_2 {
             OptionItemView.show(scanItem.name, text, this.itemHeight, callback, callback2, this.context, composer, 262144);
             composer.p(false);
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

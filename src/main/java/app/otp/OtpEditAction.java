@@ -6,7 +6,7 @@ import O.b0_2;
 import app.data.OtpEntry;
 import app.onboarding.VaultScreen;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class OtpEditAction implements L3.a_2 {
 
@@ -33,14 +33,14 @@ public final class OtpEditAction implements L3.a_2 {
                 VaultScreen.setIntState((b0_2) this.idState, this.otp.id);
                 Boolean trueValue = Boolean.TRUE;
                 this.showEdit.setValue(trueValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.nameState.setValue(this.otp.name);
                 VaultScreen.setIntState((b0_2) this.idState, this.otp.id);
                 Boolean trueValue = Boolean.TRUE;
                 this.showEdit.setValue(trueValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

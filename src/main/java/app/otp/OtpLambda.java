@@ -1,5 +1,9 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import app.export.NavCypherRoute;
 import app.export.NavOtpRoute;
 import app.security.AuthState;
@@ -76,10 +80,10 @@ public final class OtpLambda implements L3.k_2 {
                     O.F_2 disposableScope = (O.F_2) receiver;
                     O.P0_2 authState = (O.X_2) this.primary;
                     Cipher cipher = this.cipher;
-                    M3.k_2.f(cipher, "$scypher");
+                    Intrinsics.checkNotNullParameter(cipher, "$scypher");
                     L3.a_2 onLogin = (L3.a_2) this.store;
-                    M3.k_2.f(onLogin, "$onLogin");
-                    M3.k_2.f(disposableScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(onLogin, "$onLogin");
+                    Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                     // The cipher is set up and onLogin fired only when the current state is an
                     // AuthState. Otherwise the effect does nothing.
                     if (authState.getValue() instanceof AuthState) {
@@ -97,13 +101,13 @@ public final class OtpLambda implements L3.k_2 {
                 case 1:
                     J1.y_2 navGraph = (J1.y_2) receiver;
                     J1.B_2 navController = (J1.B_2) this.primary;
-                    M3.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     List list = (List) this.items;
-                    M3.k_2.f(list, "$listOTP");
+                    Intrinsics.checkNotNullParameter(list, "$listOTP");
                     Cipher cipher2 = this.cipher;
-                    M3.k_2.f(cipher2, "$sCypher");
+                    Intrinsics.checkNotNullParameter(cipher2, "$sCypher");
                     CodeStore codeStore = (CodeStore) this.store;
-                    M3.k_2.f(navGraph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     // Only the settings route gets the store. The export route gets the same list
                     // and cipher but not the store.
                     NavOtpRoute navOtpRoute = new NavOtpRoute(navController, list, cipher2, codeStore);
@@ -112,16 +116,16 @@ public final class OtpLambda implements L3.k_2 {
                     NavCypherRoute navCypherRoute = new NavCypherRoute(list, cipher2);
                     W.a_2 exportContent = new W.a_2(-156087844, navCypherRoute, true);
                     B2.R3_2.a(navGraph, "export", exportContent);
-                    return z3.q_2.a;
+                    return Unit.INSTANCE;
 
                 default:
                     Uri uri = (Uri) receiver;
                     Cipher cipher3 = this.cipher;
-                    M3.k_2.f(cipher3, "$sCypher");
+                    Intrinsics.checkNotNullParameter(cipher3, "$sCypher");
                     Context context = (Context) this.primary;
-                    M3.k_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     List list2 = (List) this.items;
-                    M3.k_2.f(list2, "$listOTP");
+                    Intrinsics.checkNotNullParameter(list2, "$listOTP");
                     CodeStore codeStore2 = (CodeStore) this.store;
                     // A null uri means nothing was picked, so no stream is opened.
                     if (uri != null) {
@@ -135,7 +139,7 @@ public final class OtpLambda implements L3.k_2 {
                         String content = null;
                         if (inputStream != null) {
                             try {
-                                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, c5.a_2.a);
+                                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                 try {
                                     StringWriter stringWriter = new StringWriter();
@@ -148,7 +152,7 @@ public final class OtpLambda implements L3.k_2 {
                                         read = bufferedReader.read(buffer);
                                     }
                                     content = stringWriter.toString();
-                                    M3.k_2.e(content, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                                 } catch (Throwable th) {
                                     app.onboarding.OnboardingScreenKt.closeAndSuppress(bufferedReader, th);
                                     throw th;
@@ -188,7 +192,7 @@ public final class OtpLambda implements L3.k_2 {
                                                 // Duplicates are matched by name only, against
                                                 // list2. This loop never adds imported names to
                                                 // list2.
-                                                if (M3.k_2.a(((OtpEntry) it2.next()).name, eyedJSONIO.getName())) {
+                                                if (Intrinsics.areEqual(((OtpEntry) it2.next()).name, eyedJSONIO.getName())) {
                                                     alreadyExists = true;
                                                     break;
                                                 }
@@ -219,7 +223,7 @@ public final class OtpLambda implements L3.k_2 {
                     } else {
                         SecurityKt.showToast(context, "No file selected");
                     }
-                    return z3.q_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Checked exceptions, such as one from openInputStream, pass through unchanged rather

@@ -1,6 +1,6 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X_2;
 import O.b0_2;
@@ -13,7 +13,7 @@ import app.lazylist.KeyLambda;
 
 import java.util.List;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class OtpListContent implements L3.k_2 {
     public final List otps;
@@ -68,6 +68,6 @@ public final class OtpListContent implements L3.k_2 {
         IndexLambda contentType = new IndexLambda(25, filteredOTPs);
         OptionListItem content = new OptionListItem(filteredOTPs, sCypher, this.itemHeight, showEdit, showDelete, context, tName, tId);
         lazyScope.a(count, itemKey, contentType, new W.a_2(-632812321, content, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.OtpEntry;
 
 /**
@@ -18,7 +20,7 @@ public final class OtpNameLambda implements L3.k_2 {
         switch (type) {
             case 0:
                 OtpEntry otp = (OtpEntry) p1;
-                M3.k_2.f(otp, "otp");
+                Intrinsics.checkNotNullParameter(otp, "otp");
                 return otp.id;
             default:
                 return Float.valueOf(((Float) p1).floatValue() * 0.25f);

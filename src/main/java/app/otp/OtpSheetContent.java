@@ -1,6 +1,6 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.L0_2;
 import L.k2;
@@ -19,7 +19,7 @@ import app.export.CardComposables;
 import app.export.OtpCardAction;
 import app.onboarding.ManualEntry;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class OtpSheetContent implements L3.o_2 {
     public final int kind;
@@ -58,11 +58,11 @@ public final class OtpSheetContent implements L3.o_2 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 81) == 16 && sheetComposer.x()) {
                     sheetComposer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = (Context) this.extra;
                 ManualEntry.form(new AddOtpAction(this.nameState, this.showState, this.cypher, context, (CodeStore) this.viewModel), sheetComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // card body: a column with the entry name and an action button
                 x.t_2 cardScope = (x.t_2) obj;
@@ -71,7 +71,7 @@ public final class OtpSheetContent implements L3.o_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.x()) {
                     cardComposer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 b0.h_2 horizontalAlignment = b0.b_2.p;
                 x.e_2 verticalArrangement = x.j_2.e;
@@ -103,7 +103,7 @@ public final class OtpSheetContent implements L3.o_2 {
                 OtpCardAction cardAction = new OtpCardAction(this.nameState, this.showState, (X_2) this.extra, this.cypher, otpEntry);
                 L0_2.b(cardAction, androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, CardComposables.actionButton, cardComposer, 805306416, 508);
                 cardComposer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.onboarding.QrCodeData;
 
 import O.P0_2;
@@ -46,23 +50,23 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
     public final Object u(Object p1) {
         e3.a_2 result = (e3.a_2) p1;
         X_2 showQRScanner = this.showQRScanner;
-        M3.k_2.f(showQRScanner, "$showQRScanner$delegate");
+        Intrinsics.checkNotNullParameter(showQRScanner, "$showQRScanner$delegate");
         CodeStore otpViewModel = this.otpViewModel;
         Context context = this.context;
-        M3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         P0_2 listOTP = this.listOTP;
-        M3.k_2.f(listOTP, "$listOTP$delegate");
+        Intrinsics.checkNotNullParameter(listOTP, "$listOTP$delegate");
         Cipher sCypher = this.sCypher;
-        M3.k_2.f(sCypher, "$sCypher");
+        Intrinsics.checkNotNullParameter(sCypher, "$sCypher");
 
         // This runs first, so the scanner closes even when the text is null, is not a totp URI, or
         // is rejected below.
         showQRScanner.setValue(Boolean.FALSE);
         String text = ((QrCodeData) result.a.g).text;
-        // Text that is null, or fails c5.l_2.j against the totp prefix, leads to nothing beyond
+        // Text that is null, or fails startsWith against the totp prefix, leads to nothing beyond
         // closing the scanner.
-        if (text != null && c5.l_2.j(text, "otpauth://totp/")) {
-            boolean isTotp = c5.l_2.j(text, "otpauth://totp/");
+        if (text != null && StringsKt.startsWith(text, "otpauth://totp/", false)) {
+            boolean isTotp = StringsKt.startsWith(text, "otpauth://totp/", false);
             String label = null;
             ParsedOtp parsedOtp;
             if (isTotp) {
@@ -70,17 +74,17 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                 if (uri != null) {
                     String path = uri.getPath();
                     if (path != null) {
-                        String accountName = c5.l_2.i(path, "/", "");
+                        String accountName = StringsKt.replace(path, "/", "", false);
                         Set<String> queryParameterNames = uri.getQueryParameterNames();
-                        M3.k_2.e(queryParameterNames, "getQueryParameterNames(...)");
+                        Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
                         String secret = null;
                         String issuer = null;
                         // Only "issuer" and "secret" are read, and other parameters are ignored.
                         // For a repeated name, getQueryParameter returns the first value.
                         for (String name : queryParameterNames) {
-                            if (M3.k_2.a(name, "issuer")) {
+                            if (Intrinsics.areEqual(name, "issuer")) {
                                 issuer = uri.getQueryParameter(name);
-                            } else if (M3.k_2.a(name, "secret")) {
+                            } else if (Intrinsics.areEqual(name, "secret")) {
                                 secret = uri.getQueryParameter(name);
                             }
                         }
@@ -119,9 +123,9 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                         if (!iterator.hasNext()) {
                             break duplicateCheck;
                         }
-                    } while (!M3.k_2.a(((OtpEntry) iterator.next()).name, label != null ? label : ""));
+                    } while (!Intrinsics.areEqual(((OtpEntry) iterator.next()).name, label != null ? label : ""));
                     SecurityKt.showToast(context, "OTP with this name already exists");
-                    return z3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -138,6 +142,6 @@ public final class OtpUriHandlerLambda implements L3.k_2 {
                 SecurityKt.showToast(context, "OTP added successfully");
             }
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.security.SecurityKt;
@@ -25,13 +28,13 @@ public final class PasswordCheckEffect extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        B2.U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         this.onboarded.setValue(Boolean.valueOf(new PreferenceStore(this.context).flag(SecurityKt.onboardingKey)));
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((PasswordCheckEffect) f((D3.d_2) obj2, obj)).h(z3.q_2.a);
+        return ((PasswordCheckEffect) f((D3.d_2) obj2, obj)).h(Unit.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X_2;
 import O.b0_2;
 
 import app.onboarding.VaultScreen;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class ResetDialogAction implements L3.a_2 {
 
@@ -34,7 +34,7 @@ public final class ResetDialogAction implements L3.a_2 {
                 ((X_2) this.showState).setValue(Boolean.FALSE);
                 ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
@@ -42,7 +42,7 @@ public final class ResetDialogAction implements L3.a_2 {
                 ((X_2) this.showState).setValue(Boolean.FALSE);
                 ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(showState, "$showDelete$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
@@ -50,7 +50,7 @@ public final class ResetDialogAction implements L3.a_2 {
                 ((X_2) this.showState).setValue(Boolean.FALSE);
                 ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(showState, "$showEdit$delegate");
                 Intrinsics.checkNotNullParameter(nameState, "$tName$delegate");
@@ -58,7 +58,7 @@ public final class ResetDialogAction implements L3.a_2 {
                 ((X_2) this.showState).setValue(Boolean.FALSE);
                 ((X_2) this.nameState).setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.crypto.Cipher;
@@ -36,12 +38,12 @@ public final class ScanResultCallback implements L3.k_2 {
         com.google.mlkit.vision.codescanner.GmsBarcodeScanning.getClient(this.context).startScan()
                 .addOnSuccessListener(new OtpUriHandlerLambda(this.showQRScanner, this.listOTP, this.cipher, this.context, this.store))
                 .addOnFailureListener((kotlin.jvm.functions.Function1) failure -> fail((Exception) failure));
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object fail(Exception failure) {
         this.showQRScanner.setValue(Boolean.FALSE);
         SecurityKt.showToast(this.context, failure.getMessage());
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

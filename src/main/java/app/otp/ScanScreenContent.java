@@ -1,5 +1,9 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.crypto.Cipher;
 import app.export.ExportHandler;
 import app.onboarding.SectionDivider;
@@ -68,7 +72,7 @@ public final class ScanScreenContent implements L3.n_2 {
     public final Object t(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         int changedFlags = ((Number) obj2).intValue() & 11;
-        z3.q_2 unit = z3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only composer.L() runs when the masked flags equal 2 and composer.x() holds.
         if (changedFlags == 2 && composer.x()) {
             composer.L();
@@ -97,7 +101,7 @@ public final class ScanScreenContent implements L3.n_2 {
             O.d_2.S(setLocals, composer, boxLocals);
             A0.i_2 setHash = A0.k_2.g;
             // The hash is written only on creation or when the stored value differs from boxHash.
-            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 b.b_2.n(boxHash, composer, boxHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -118,7 +122,7 @@ public final class ScanScreenContent implements L3.n_2 {
             }
             O.d_2.S(setPolicy, composer, columnPolicy);
             O.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 b.b_2.n(columnHash, composer, columnHash, setHash);
             }
             O.d_2.S(setModifier, composer, columnModifier);
@@ -137,7 +141,7 @@ public final class ScanScreenContent implements L3.n_2 {
             }
             O.d_2.S(setPolicy, composer, rowPolicy);
             O.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O_3 || !M3.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 b.b_2.n(rowHash, composer, rowHash, setHash);
             }
             O.d_2.S(setModifier, composer, rowModifier);
@@ -181,7 +185,7 @@ public final class ScanScreenContent implements L3.n_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // The search text is read again for every item.
-                    if (c5.e_2.k(((OtpEntry) item).name, (String) mutableState2.getValue(), true)) {
+                    if (StringsKt.contains(((OtpEntry) item).name, (String) mutableState2.getValue(), true)) {
                         arrayList.add(item);
                     }
                 }

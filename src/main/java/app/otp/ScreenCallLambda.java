@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.onboarding.VaultScreen;
 import app.onboarding.OnboardingScreenKt;
 import app.onboarding.OtpListScreen;
@@ -52,22 +55,22 @@ public final class ScreenCallLambda implements L3.n_2 {
                 O.p_2 c = (O.p_2) composer;
                 ((Integer) flags).intValue();
                 CodeStore dbvm = (CodeStore) this.first;
-                M3.k_2.f(dbvm, "$dbvm");
+                Intrinsics.checkNotNullParameter(dbvm, "$dbvm");
                 Cipher sCypher = (Cipher) this.second;
-                M3.k_2.f(sCypher, "$sCypher");
+                Intrinsics.checkNotNullParameter(sCypher, "$sCypher");
                 // changed | 1 turns bit 0 on before O.d_2.V; for changed 6 the value passed in is
                 // 7. Every branch does the same.
                 VaultScreen.Content(dbvm, sCypher, c, O.d_2.V(this.changed | 1));
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 c = (O.p_2) composer;
                 ((Integer) flags).intValue();
                 Cipher scypher = (Cipher) this.second;
-                M3.k_2.f(scypher, "$scypher");
+                Intrinsics.checkNotNullParameter(scypher, "$scypher");
                 ExportAction authState = (ExportAction) this.first;
                 OnboardingScreenKt.PasswordOnboarding(scypher, authState, c, O.d_2.V(this.changed | 1));
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 c = (O.p_2) composer;
@@ -76,17 +79,17 @@ public final class ScreenCallLambda implements L3.n_2 {
                 SecureWindowObserver secureWindowObserver = (SecureWindowObserver) this.second;
                 int $dirty = O.d_2.V(this.changed | 1);
                 SecurityKt.FlagSecureEffect(owner, secureWindowObserver, c, $dirty);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 c = (O.p_2) composer;
                 ((Integer) flags).intValue();
                 List listOTP = (List) this.first;
-                M3.k_2.f(listOTP, "$listOTP");
+                Intrinsics.checkNotNullParameter(listOTP, "$listOTP");
                 Cipher sCypher = (Cipher) this.second;
-                M3.k_2.f(sCypher, "$sCypher");
+                Intrinsics.checkNotNullParameter(sCypher, "$sCypher");
                 OtpListScreen.otpListScreen(listOTP, sCypher, c, O.d_2.V(this.changed | 1));
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

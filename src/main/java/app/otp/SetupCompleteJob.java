@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.security.SecurityKt;
@@ -21,13 +24,13 @@ public final class SetupCompleteJob extends F3.j_2 implements L3.n_2 {
 
     @Override
     public final Object h(Object obj) {
-        B2.U4_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         new PreferenceStore(this.context).setFlag(SecurityKt.onboardingKey, true);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupCompleteJob) f((D3.d_2) obj2, obj)).h(z3.q_2.a);
+        return ((SetupCompleteJob) f((D3.d_2) obj2, obj)).h(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.otp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import O.X_2;
 
 /**
@@ -22,75 +25,75 @@ public final class StateSetLambda implements L3.a_2 {
         switch (type) {
             case 0: {
                 X_2 showSettings = this.state;
-                M3.k_2.f(showSettings, "$showSettings$delegate");
+                Intrinsics.checkNotNullParameter(showSettings, "$showSettings$delegate");
                 showSettings.setValue(Boolean.TRUE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X_2 showAddManually = this.state;
-                M3.k_2.f(showAddManually, "$showAddManually$delegate");
+                Intrinsics.checkNotNullParameter(showAddManually, "$showAddManually$delegate");
                 showAddManually.setValue(Boolean.TRUE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X_2 showQRScanner = this.state;
-                M3.k_2.f(showQRScanner, "$showQRScanner$delegate");
+                Intrinsics.checkNotNullParameter(showQRScanner, "$showQRScanner$delegate");
                 showQRScanner.setValue(Boolean.TRUE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X_2 showAddManually = this.state;
-                M3.k_2.f(showAddManually, "$showAddManually$delegate");
+                Intrinsics.checkNotNullParameter(showAddManually, "$showAddManually$delegate");
                 showAddManually.setValue(Boolean.FALSE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X_2 showSettings = this.state;
-                M3.k_2.f(showSettings, "$showSettings$delegate");
+                Intrinsics.checkNotNullParameter(showSettings, "$showSettings$delegate");
                 showSettings.setValue(Boolean.FALSE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 X_2 wrongPwAlert = this.state;
-                M3.k_2.f(wrongPwAlert, "$wrongPwAlert$delegate");
+                Intrinsics.checkNotNullParameter(wrongPwAlert, "$wrongPwAlert$delegate");
                 wrongPwAlert.setValue(Boolean.FALSE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.FALSE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 X_2 loggedIn = this.state;
-                M3.k_2.f(loggedIn, "$loggedIn$delegate");
+                Intrinsics.checkNotNullParameter(loggedIn, "$loggedIn$delegate");
                 loggedIn.setValue(Boolean.TRUE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 X_2 hero = this.state;
-                M3.k_2.f(hero, "$hero$delegate");
+                Intrinsics.checkNotNullParameter(hero, "$hero$delegate");
                 hero.setValue(Boolean.FALSE);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 X_2 passwordVisible = this.state;
-                M3.k_2.f(passwordVisible, "$passwordVisible$delegate");
+                Intrinsics.checkNotNullParameter(passwordVisible, "$passwordVisible$delegate");
                 // The current value must be a Boolean. Anything else throws ClassCastException,
                 // and null throws NullPointerException when unboxed.
                 passwordVisible.setValue(Boolean.valueOf(!((Boolean) passwordVisible.getValue()).booleanValue()));
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 X_2 searchQuery = this.state;
-                M3.k_2.f(searchQuery, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery$delegate");
                 searchQuery.setValue("");
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Any type outside 0 to 10 ends here and writes FALSE.
         X_2 showQR = this.state;
-        M3.k_2.f(showQR, "$showQR$delegate");
+        Intrinsics.checkNotNullParameter(showQR, "$showQR$delegate");
         showQR.setValue(Boolean.FALSE);
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.otp;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X_2;
 
-import z3.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -26,35 +27,35 @@ public final class TextInputHandler implements L3.k_2 {
                 Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$tName$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // kinds 2 to 4 keep the input on a single line
             case 2:
                 Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(c5.l_2.i(str, "\n", ""));
-                return Unit.a;
+                state.setValue(StringsKt.replace(str, "\n", "", false));
+                return Unit.INSTANCE;
 
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(c5.l_2.i(str, "\n", ""));
-                return Unit.a;
+                state.setValue(StringsKt.replace(str, "\n", "", false));
+                return Unit.INSTANCE;
 
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(c5.l_2.i(str, "\n", ""));
-                return Unit.a;
+                state.setValue(StringsKt.replace(str, "\n", "", false));
+                return Unit.INSTANCE;
 
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$name$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // secret input: upper-case it and keep only Base32 characters
             case 6:
@@ -66,20 +67,20 @@ public final class TextInputHandler implements L3.k_2 {
                 int length = upperCase.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = upperCase.charAt(i);
-                    if (c5.e_2.l(base32Alphabet, charAt)) {
+                    if (StringsKt.contains(base32Alphabet, charAt, false)) {
                         sb.append(charAt);
                     }
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Function;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import effects.EffectDisposal;
@@ -13,9 +15,9 @@ import observers.ObserverAdapter;
 public final class ScreenCallback implements L3.k_2 {
     public final int kind;
     public final Object first;
-    public final z3.c_2 second;
+    public final Function second;
 
-    public ScreenCallback(Object first, z3.c_2 second, int kind) {
+    public ScreenCallback(Object first, Function second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

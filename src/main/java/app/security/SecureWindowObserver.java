@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -27,6 +29,6 @@ public final class SecureWindowObserver implements L3.n_2 {
             default:
                 break;
         }
-        return z3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

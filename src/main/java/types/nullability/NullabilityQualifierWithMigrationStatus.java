@@ -1,5 +1,7 @@
 package types.nullability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullabilityQualifierWithMigrationStatus {
 
     public final f qualifier;
@@ -30,7 +32,7 @@ public final class NullabilityQualifierWithMigrationStatus {
         }
         // Throws NullPointerException on a null source, even when mask is 0.
         nullabilityQualifierWithMigrationStatus.getClass();
-        M3.k_2.f(qualifier, "qualifier");
+        Intrinsics.checkNotNullParameter(qualifier, "qualifier");
         return new NullabilityQualifierWithMigrationStatus(qualifier, isForWarningOnly);
     }
 

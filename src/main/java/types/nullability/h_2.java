@@ -1,10 +1,14 @@
 package types.nullability;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each branch value fixes one sequence of calls on the receiver, passing h and i with qualifier
  * arrays whose length and order are positional.
  */
-public final class h_2 extends M3.m_2 implements L3.k_2 {
+public final class h_2 extends Lambda<Object> implements L3.k_2 {
 
     public final int g;
     public final String h;
@@ -23,25 +27,25 @@ public final class h_2 extends M3.m_2 implements L3.k_2 {
         switch (this.g) {
             case 0:
                 p_2 function = (p_2) obj;
-                M3.k_2.f(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 c_2 notNullQualifier = i_2.b;
                 c_2 nullableQualifiers = i_2.a;
                 // In cases 0 to 3, c receives h. In case 4 and the default, it receives i.
                 function.a(this.h, new c_2[]{notNullQualifier});
                 function.a(this.i, new c_2[]{notNullQualifier, notNullQualifier, nullableQualifiers, nullableQualifiers});
                 function.c(this.h, nullableQualifiers);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 function2 = (p_2) obj;
-                M3.k_2.f(function2, "$this$function");
+                Intrinsics.checkNotNullParameter(function2, "$this$function");
                 c_2 notNullQualifier2 = i_2.b;
                 function2.a(this.h, new c_2[]{notNullQualifier2});
                 function2.a(this.i, new c_2[]{notNullQualifier2, notNullQualifier2, notNullQualifier2});
                 function2.c(this.h, new c_2[]{notNullQualifier2});
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 function3 = (p_2) obj;
-                M3.k_2.f(function3, "$this$function");
+                Intrinsics.checkNotNullParameter(function3, "$this$function");
                 c_2 notNullQualifier3 = i_2.b;
                 c_2 nullableQualifier = i_2.c;
                 c_2 nullableQualifiers3 = i_2.a;
@@ -49,10 +53,10 @@ public final class h_2 extends M3.m_2 implements L3.k_2 {
                 // Differs from case 0 only in the third element of this array.
                 function3.a(this.i, new c_2[]{notNullQualifier3, notNullQualifier3, nullableQualifier, nullableQualifiers3});
                 function3.c(this.h, nullableQualifiers3);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 function4 = (p_2) obj;
-                M3.k_2.f(function4, "$this$function");
+                Intrinsics.checkNotNullParameter(function4, "$this$function");
                 c_2 notNullQualifier4 = i_2.b;
                 c_2 nullableQualifier2 = i_2.c;
                 c_2 nullableQualifiers4 = i_2.a;
@@ -62,22 +66,22 @@ public final class h_2 extends M3.m_2 implements L3.k_2 {
                 function4.a(name4, new c_2[]{nullableQualifier2});
                 function4.a(this.i, new c_2[]{notNullQualifier4, nullableQualifier2, nullableQualifier2, nullableQualifiers4});
                 function4.c(name4, nullableQualifiers4);
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 function5 = (p_2) obj;
-                M3.k_2.f(function5, "$this$function");
+                Intrinsics.checkNotNullParameter(function5, "$this$function");
                 c_2 notNullQualifier5 = i_2.b;
                 c_2 nullableQualifier3 = i_2.c;
                 function5.a(this.h, new c_2[]{nullableQualifier3});
                 function5.c(this.i, new c_2[]{notNullQualifier5, nullableQualifier3});
-                return z3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 function6 = (p_2) obj;
-                M3.k_2.f(function6, "$this$function");
+                Intrinsics.checkNotNullParameter(function6, "$this$function");
                 c_2 nullableQualifiers6 = i_2.a;
                 function6.a(this.h, new c_2[]{nullableQualifiers6});
                 function6.c(this.i, new c_2[]{i_2.b, i_2.c});
-                return z3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@
 package types.nullability;
 
 public final class i_2 {
-    public static final c_2 a = new c_2(f.NULLABLE, null, false, false);
-    public static final c_2 b = new c_2(f.NOT_NULL, null, false, false);
-    public static final c_2 c = new c_2(f.NOT_NULL, d_2.READ_ONLY, true, false);
+    public static final c_2 a = new c_2(NullabilityQualifier.NULLABLE, null, false, false);
+    public static final c_2 b = new c_2(NullabilityQualifier.NOT_NULL, null, false, false);
+    public static final c_2 c = new c_2(NullabilityQualifier.NOT_NULL, MutabilityQualifier.READ_ONLY, true, false);
 
     private i_2() {
     }

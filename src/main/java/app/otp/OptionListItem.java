@@ -21,24 +21,24 @@ import java.util.List;
  */
 public final class OptionListItem extends Lambda<Object> implements L3.p_2 {
     public final List items;
-    public final Cipher onSelect;
-    public final float itemHeight;
-    public final X_2 expanded;
-    public final X_2 selected;
+    public final Cipher cipher;
+    public final float swipeThreshold;
+    public final X_2 showEdit;
+    public final X_2 showDelete;
     public final Context context;
-    public final X_2 query;
-    public final b0_2 shape;
+    public final X_2 nameState;
+    public final b0_2 idState;
 
-    public OptionListItem(List list, Cipher cipher, float itemHeight, X_2 mutableState, X_2 mutableState2, Context context, X_2 mutableState3, b0_2 shapeState) {
+    public OptionListItem(List list, Cipher cipher, float swipeThreshold, X_2 showEdit, X_2 showDelete, Context context, X_2 nameState, b0_2 idState) {
         super(4);
         this.items = list;
-        this.onSelect = cipher;
-        this.itemHeight = itemHeight;
-        this.expanded = mutableState;
-        this.selected = mutableState2;
+        this.cipher = cipher;
+        this.swipeThreshold = swipeThreshold;
+        this.showEdit = showEdit;
+        this.showDelete = showDelete;
         this.context = context;
-        this.query = mutableState3;
-        this.shape = shapeState;
+        this.nameState = nameState;
+        this.idState = idState;
     }
 
     @Override
@@ -61,35 +61,35 @@ public final class OptionListItem extends Lambda<Object> implements L3.p_2 {
             composer.L();
         } else {
             // index must lie within items, or get throws.
-            OtpEntry scanItem = (OtpEntry) this.items.get(index);
+            OtpEntry entry = (OtpEntry) this.items.get(index);
             // Each Q call in this method is closed by its own p(false). The group opened here is
             // closed by the last p(false) below.
             composer.Q(376928551);
             // Computed on every run of this row, not remembered.
-            String text = this.onSelect.decrypt(scanItem.cipherText, scanItem.iv);
+            String secret = this.cipher.decrypt(entry.cipherText, entry.iv);
             composer.Q(-1511857749);
-            boolean changed = composer.f(scanItem) | composer.f(this.expanded);
+            boolean changed = composer.f(entry) | composer.f(this.showEdit);
             Object remembered = composer.G();
             Q_2 empty = O.l_2.a;
-            // Rebuilt when scanItem or expanded changes, or on the first run when the slot still
+            // Rebuilt when entry or showEdit changes, or on the first run when the slot still
             // holds the empty marker.
             if (changed || remembered == empty) {
-                remembered = new OtpEditAction(scanItem, this.query, this.shape, this.expanded, 0);
+                remembered = new OtpEditAction(entry, this.nameState, this.idState, this.showEdit, 0);
                 composer.a0(remembered);
             }
             L3.a_2 callback = (L3.a_2) remembered;
             composer.p(false);
             composer.Q(-1511852307);
-            boolean changed2 = composer.f(scanItem) | composer.f(this.selected);
+            boolean changed2 = composer.f(entry) | composer.f(this.showDelete);
             Object remembered2 = composer.G();
             if (changed2 || remembered2 == empty) {
-                // Same action type as above, but bound to selected with variant 1.
-                remembered2 = new OtpEditAction(scanItem, this.query, this.shape, this.selected, 1);
+                // Same action type as above, but bound to showDelete with variant 1.
+                remembered2 = new OtpEditAction(entry, this.nameState, this.idState, this.showDelete, 1);
                 composer.a0(remembered2);
             }
             L3.a_2 callback2 = (L3.a_2) remembered2;
             composer.p(false);
-            OptionItemView.show(scanItem.name, text, this.itemHeight, callback, callback2, this.context, composer, 262144);
+            OptionItemView.show(entry.name, secret, this.swipeThreshold, callback, callback2, this.context, composer, 262144);
             composer.p(false);
         }
         return Unit.INSTANCE;

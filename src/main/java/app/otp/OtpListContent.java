@@ -22,13 +22,13 @@ public final class OtpListContent implements L3.k_2 {
     public final Cipher cypher;
     public final X_2 nameState;
     public final X_2 showDelete;
-    public final float itemHeight;
+    public final float swipeThreshold;
     public final X_2 showEdit;
 
     public OtpListContent(
             List otps,
             Cipher cypher,
-            float itemHeight,
+            float swipeThreshold,
             X_2 showEdit,
             X_2 showDelete,
             Context context,
@@ -36,7 +36,7 @@ public final class OtpListContent implements L3.k_2 {
             b0_2 idState) {
         this.otps = otps;
         this.cypher = cypher;
-        this.itemHeight = itemHeight;
+        this.swipeThreshold = swipeThreshold;
         this.showEdit = showEdit;
         this.showDelete = showDelete;
         this.context = context;
@@ -66,7 +66,7 @@ public final class OtpListContent implements L3.k_2 {
         int count = filteredOTPs.size();
         KeyLambda itemKey = new KeyLambda(keyFn, 7, filteredOTPs);
         IndexLambda contentType = new IndexLambda(25, filteredOTPs);
-        OptionListItem content = new OptionListItem(filteredOTPs, sCypher, this.itemHeight, showEdit, showDelete, context, tName, tId);
+        OptionListItem content = new OptionListItem(filteredOTPs, sCypher, this.swipeThreshold, showEdit, showDelete, context, tName, tId);
         lazyScope.a(count, itemKey, contentType, new W.a_2(-632812321, content, true));
         return Unit.INSTANCE;
     }

@@ -34,38 +34,38 @@ import x.L_2;
  * button row. Each sheet or dialog after the box is shown while its own flag is set.
  */
 public final class ScanScreenContent implements L3.n_2 {
-    public final X_2 showSheet;
-    public final S1_2 textStyle;
-    public final X_2 showDetails;
-    public final X_2 showOptions;
-    public final X_2 showHistory;
-    public final X_2 showHelp;
-    public final X_2 searchText;
-    public final g0.g_2 colors;
+    public final X_2 showAddManually;
+    public final S1_2 sheetState;
+    public final X_2 showSettings;
+    public final X_2 showEdit;
+    public final X_2 showDelete;
+    public final X_2 showQRScanner;
+    public final X_2 searchQuery;
+    public final g0.g_2 focusManager;
     public final X_2 items;
-    public final Cipher onSelect;
-    public final float itemHeight;
+    public final Cipher cipher;
+    public final float swipeThreshold;
     public final Context context;
-    public final X_2 showFilter;
-    public final b0_2 shape;
-    public final CodeStore scope;
+    public final X_2 nameState;
+    public final b0_2 idState;
+    public final CodeStore store;
 
-    public ScanScreenContent(X_2 mutableState, S1_2 textStyleSet, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, g0.g_2 colors, X_2 mutableState7, Cipher cipher, float itemHeight, Context context, X_2 mutableState8, b0_2 shapeState, CodeStore codeStore) {
-        this.showSheet = mutableState;
-        this.textStyle = textStyleSet;
-        this.showDetails = mutableState2;
-        this.showOptions = mutableState3;
-        this.showHistory = mutableState4;
-        this.showHelp = mutableState5;
-        this.searchText = mutableState6;
-        this.colors = colors;
-        this.items = mutableState7;
-        this.onSelect = cipher;
-        this.itemHeight = itemHeight;
+    public ScanScreenContent(X_2 showAddManually, S1_2 sheetState, X_2 showSettings, X_2 showEdit, X_2 showDelete, X_2 showQRScanner, X_2 searchQuery, g0.g_2 focusManager, X_2 items, Cipher cipher, float swipeThreshold, Context context, X_2 nameState, b0_2 idState, CodeStore store) {
+        this.showAddManually = showAddManually;
+        this.sheetState = sheetState;
+        this.showSettings = showSettings;
+        this.showEdit = showEdit;
+        this.showDelete = showDelete;
+        this.showQRScanner = showQRScanner;
+        this.searchQuery = searchQuery;
+        this.focusManager = focusManager;
+        this.items = items;
+        this.cipher = cipher;
+        this.swipeThreshold = swipeThreshold;
         this.context = context;
-        this.showFilter = mutableState8;
-        this.shape = shapeState;
-        this.scope = codeStore;
+        this.nameState = nameState;
+        this.idState = idState;
+        this.store = store;
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class ScanScreenContent implements L3.n_2 {
             }
             O.d_2.S(setModifier, composer, rowModifier);
             SectionDivider.show(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.j(130), 10, 0.0f, 0.0f, 0.0f, 14), composer, 6);
-            // The details button toggles showDetails through variant 0 of ScanToggleAction.
+            // The settings button opens the settings sheet through variant 0 of StateSetLambda.
             composer.Q(-571700942);
-            X_2 mutableState = this.showDetails;
+            X_2 mutableState = this.showSettings;
             boolean changed = composer.f(mutableState);
             Object remembered = composer.G();
             Q_2 empty = O.l_2.a;
@@ -161,10 +161,10 @@ public final class ScanScreenContent implements L3.n_2 {
             L0_2.f(callback, null, false, null, null, DialogComposables.settingsIconComposable, composer, 196608);
             // Closes the header row. The column stays open for the search bar and the list.
             composer.p(true);
-            X_2 mutableState2 = this.searchText;
+            X_2 mutableState2 = this.searchQuery;
             String query = (String) mutableState2.getValue();
             composer.Q(-206762492);
-            // This callback is not keyed on any state, unlike the others. The first SearchAction
+            // This callback is not keyed on any state, unlike the others. The first TextInputHandler
             // therefore stays for as long as its slot is kept.
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
@@ -173,7 +173,7 @@ public final class ScanScreenContent implements L3.n_2 {
             }
             L3.k_2 onQueryChange = (L3.k_2) remembered2;
             composer.p(false);
-            screens.DeletableFieldKt.DeletableField(query, onQueryChange, new ExportHandler(this.colors, mutableState2, 2), composer, 390);
+            screens.DeletableFieldKt.DeletableField(query, onQueryChange, new ExportHandler(this.focusManager, mutableState2, 2), composer, 390);
             // Items whose label contains the search text, ignoring case.
             List filteredItems;
             // An empty search text passes the stored list itself. Otherwise a new list keeps the
@@ -191,14 +191,14 @@ public final class ScanScreenContent implements L3.n_2 {
                 }
                 filteredItems = arrayList;
             }
-            B2.D4_2.a(null, null, null, false, null, b0.b_2.r, null, false, new OtpListContent(filteredItems, this.onSelect, this.itemHeight, this.showOptions, this.showHistory, this.context, this.showFilter, this.shape), composer, 196608, 223);
+            B2.D4_2.a(null, null, null, false, null, b0.b_2.r, null, false, new OtpListContent(filteredItems, this.cipher, this.swipeThreshold, this.showEdit, this.showDelete, this.context, this.nameState, this.idState), composer, 196608, 223);
             // Closes the column. The box stays open for the button row.
             composer.p(true);
             composer.Q(422458927);
-            X_2 mutableState3 = this.showSheet;
+            X_2 mutableState3 = this.showAddManually;
             boolean changed2 = composer.f(mutableState3);
             Object remembered3 = composer.G();
-            // The sheet button uses variant 1 of ScanToggleAction and the help button variant 2.
+            // The add button uses variant 1 of StateSetLambda and the scan button variant 2.
             if (changed2 || remembered3 == empty) {
                 remembered3 = new StateSetLambda(mutableState3, 1);
                 composer.a0(remembered3);
@@ -206,7 +206,7 @@ public final class ScanScreenContent implements L3.n_2 {
             L3.a_2 callback2 = (L3.a_2) remembered3;
             composer.p(false);
             composer.Q(422462125);
-            X_2 mutableState4 = this.showHelp;
+            X_2 mutableState4 = this.showQRScanner;
             boolean changed3 = composer.f(mutableState4);
             Object remembered4 = composer.G();
             if (changed3 || remembered4 == empty) {
@@ -218,7 +218,7 @@ public final class ScanScreenContent implements L3.n_2 {
             screens.AddEntryOptionsKt.AddEntryOptions(callback2, callback3, androidx.compose.foundation.layout.b_2.e(boxScope.a(b0.n_2.a, b0.b_2.n), 16), composer, 0);
             // Closes the outer box, so the sheets and dialogs below come after it.
             composer.p(true);
-            X_2 mutableState5 = this.showSheet;
+            X_2 mutableState5 = this.showAddManually;
             // This Q and the p(false) after the if run whether or not the sheet is shown.
             composer.Q(-1915135431);
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -226,29 +226,29 @@ public final class ScanScreenContent implements L3.n_2 {
                 boolean changed4 = composer.f(mutableState5);
                 Object remembered5 = composer.G();
                 if (changed4 || remembered5 == empty) {
-                    // Variant 3 of ScanToggleAction is the dismiss callback for this sheet.
+                    // Variant 3 of StateSetLambda is the dismiss callback for this sheet.
                     remembered5 = new StateSetLambda(mutableState5, 3);
                     composer.a0(remembered5);
                 }
                 L3.a_2 callback4 = (L3.a_2) remembered5;
                 composer.p(false);
-                W.a_2 sheetContent = W.f.b(-643941422, new OtpSheetContent(this.showSheet, this.items, this.onSelect, this.context, this.scope), composer);
-                S1_2 sheetState = this.textStyle;
+                W.a_2 sheetContent = W.f.b(-643941422, new OtpSheetContent(this.showAddManually, this.items, this.cipher, this.context, this.store), composer);
+                S1_2 sheetState = this.sheetState;
                 n1_2.a(callback4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 0, 384, 4090);
             }
             composer.p(false);
             composer.Q(-1915106022);
-            X_2 mutableState6 = this.showHelp;
+            X_2 mutableState6 = this.showQRScanner;
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
-                // Starts CodeScannerInitTask while showHelp is set, with unit as the only key.
-                // showHelp and items are passed as its two states.
-                O.d_2.f(new CodeScannerInitTask(this.context, mutableState6, this.scope, this.items, this.onSelect, null), composer, unit);
+                // Starts CodeScannerInitTask while showQRScanner is set, with unit as the only key.
+                // showQRScanner and items are passed as its two states.
+                O.d_2.f(new CodeScannerInitTask(this.context, mutableState6, this.store, this.items, this.cipher, null), composer, unit);
             }
             composer.p(false);
             composer.Q(-1915102158);
-            X_2 mutableState7 = this.showDetails;
+            X_2 mutableState7 = this.showSettings;
             if (((Boolean) mutableState7.getValue()).booleanValue()) {
-                // The container color is read only while the details sheet is shown.
+                // The container color is read only while the settings sheet is shown.
                 long containerColor = ((L.L_2) composer.k(N_2.a)).n;
                 composer.Q(-1915098422);
                 boolean changed5 = composer.f(mutableState7);
@@ -259,43 +259,43 @@ public final class ScanScreenContent implements L3.n_2 {
                 }
                 L3.a_2 callback5 = (L3.a_2) remembered6;
                 composer.p(false);
-                W.a_2 detailsContent = W.f.b(-166896806, new ModalSheetContent(this.onSelect, this.scope, this.items), composer);
-                S1_2 sheetState2 = this.textStyle;
+                W.a_2 detailsContent = W.f.b(-166896806, new ModalSheetContent(this.cipher, this.store, this.items), composer);
+                S1_2 sheetState2 = this.sheetState;
                 n1_2.a(callback5, null, sheetState2, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, detailsContent, composer, 0, 384, 4058);
             }
             composer.p(false);
             composer.Q(-1915090447);
-            X_2 mutableState8 = this.showOptions;
+            X_2 mutableState8 = this.showEdit;
             if (((Boolean) mutableState8.getValue()).booleanValue()) {
                 composer.Q(-1915089371);
                 boolean changed6 = composer.f(mutableState8);
                 Object remembered7 = composer.G();
                 if (changed6 || remembered7 == empty) {
-                    // Both dialogs dismiss through DialogDismissAction with their own flag,
-                    // showFilter and shape. The variant is 0 here and 1 for history.
-                    remembered7 = new ResetDialogAction(mutableState8, this.showFilter, this.shape, 0);
+                    // Both dialogs dismiss through ResetDialogAction with their own flag,
+                    // nameState and idState. The variant is 0 here and 1 for delete.
+                    remembered7 = new ResetDialogAction(mutableState8, this.nameState, this.idState, 0);
                     composer.a0(remembered7);
                 }
                 L3.a_2 callback6 = (L3.a_2) remembered7;
                 composer.p(false);
-                // ScanFilterContent gets showFilter before this dialog's flag, with variant 1. The
-                // history dialog passes them the other way round, with variant 0, so keep each
+                // DialogSlot gets nameState before this dialog's flag, with variant 1. The
+                // delete dialog passes them the other way round, with variant 0, so keep each
                 // order with its variant.
-                L0_2.a(callback6, W.f.b(-130953154, new DialogSlot(this.scope, this.shape, this.showFilter, mutableState8, 1), composer), null, W.f.b(-286933696, new ActionButtons(mutableState8, this.showFilter, this.shape, 1), composer), DialogComposables.editLabelComposable, DialogComposables.changingNameComposable, W.f.b(-520904509, new DialogContent(0, this.showFilter), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                L0_2.a(callback6, W.f.b(-130953154, new DialogSlot(this.store, this.idState, this.nameState, mutableState8, 1), composer), null, W.f.b(-286933696, new ActionButtons(mutableState8, this.nameState, this.idState, 1), composer), DialogComposables.editLabelComposable, DialogComposables.changingNameComposable, W.f.b(-520904509, new DialogContent(0, this.nameState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             composer.p(false);
-            X_2 mutableState9 = this.showHistory;
+            X_2 mutableState9 = this.showDelete;
             if (((Boolean) mutableState9.getValue()).booleanValue()) {
                 composer.Q(-1915041913);
                 boolean changed7 = composer.f(mutableState9);
                 Object remembered8 = composer.G();
                 if (changed7 || remembered8 == empty) {
-                    remembered8 = new ResetDialogAction(mutableState9, this.showFilter, this.shape, 1);
+                    remembered8 = new ResetDialogAction(mutableState9, this.nameState, this.idState, 1);
                     composer.a0(remembered8);
                 }
                 L3.a_2 callback7 = (L3.a_2) remembered8;
                 composer.p(false);
-                L0_2.a(callback7, W.f.b(104725021, new DialogSlot(this.scope, this.shape, mutableState9, this.showFilter, 0), composer), null, W.f.b(-51255521, new ActionButtons(mutableState9, this.showFilter, this.shape, 0), composer), DialogComposables.warningIconComposable, W.f.b(-207236063, new DialogContent(1, this.showFilter), composer), DialogComposables.removeAccountComposable, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                L0_2.a(callback7, W.f.b(104725021, new DialogSlot(this.store, this.idState, mutableState9, this.nameState, 0), composer), null, W.f.b(-51255521, new ActionButtons(mutableState9, this.nameState, this.idState, 0), composer), DialogComposables.warningIconComposable, W.f.b(-207236063, new DialogContent(1, this.nameState), composer), DialogComposables.removeAccountComposable, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
         }
         return unit;

@@ -4,25 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NullabilityQualifierWithMigrationStatus {
 
-    public final f qualifier;
+    public final NullabilityQualifier qualifier;
 
     public final boolean isForWarningOnly;
 
     /**
      * Defaults isForWarningOnly to false.
      */
-    public NullabilityQualifierWithMigrationStatus(f nullabilityQualifier) {
+    public NullabilityQualifierWithMigrationStatus(NullabilityQualifier nullabilityQualifier) {
         this.qualifier = nullabilityQualifier;
         this.isForWarningOnly = false;
     }
 
-    public NullabilityQualifierWithMigrationStatus(f nullabilityQualifier, boolean isForWarningOnly) {
+    public NullabilityQualifierWithMigrationStatus(NullabilityQualifier nullabilityQualifier, boolean isForWarningOnly) {
         this.qualifier = nullabilityQualifier;
         this.isForWarningOnly = isForWarningOnly;
     }
 
     // Copy with defaults: bit 1 keeps the qualifier, bit 2 keeps the warning flag
-    public static NullabilityQualifierWithMigrationStatus a(NullabilityQualifierWithMigrationStatus nullabilityQualifierWithMigrationStatus, f qualifier, boolean isForWarningOnly, int mask) {
+    public static NullabilityQualifierWithMigrationStatus a(NullabilityQualifierWithMigrationStatus nullabilityQualifierWithMigrationStatus, NullabilityQualifier qualifier, boolean isForWarningOnly, int mask) {
         // Mask 3 copies the source and ignores both arguments. Mask 0 uses both arguments.
         if ((mask & 1) != 0) {
             qualifier = nullabilityQualifierWithMigrationStatus.qualifier;

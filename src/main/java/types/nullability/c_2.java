@@ -9,10 +9,10 @@ public final class c_2 {
 
     public final boolean c;
     public final boolean d;
-    public final f a;
-    public final d_2 b;
+    public final NullabilityQualifier a;
+    public final MutabilityQualifier b;
 
-    public c_2(f nullabilityQualifier, d_2 mutabilityQualifier, boolean isNotNull, boolean isNullable) {
+    public c_2(NullabilityQualifier nullabilityQualifier, MutabilityQualifier mutabilityQualifier, boolean isNotNull, boolean isNullable) {
         this.a = nullabilityQualifier;
         this.b = mutabilityQualifier;
         this.c = isNotNull;

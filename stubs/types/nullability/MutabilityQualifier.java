@@ -1,7 +1,7 @@
 // Stands in for kotlin's MutabilityQualifier.
 package types.nullability;
 
-public enum d_2 {
+public enum MutabilityQualifier {
     READ_ONLY,
     MUTABLE
 }

@@ -18,33 +18,32 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Started from ScanScreenContent while its help flag is set. It checks the Play services version,
+ * Started from ScanScreenContent while its scan flag is set. It checks the Play services version,
  * asks scanClient for the requested API, and passes the outcome to ScanResultCallback.
  */
 public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
     public final Context context;
     /**
-     * Receives the showHelp state from ScanScreenContent. loadingState receives that screen's
+     * Receives the showQRScanner state from ScanScreenContent. loadingState receives that screen's
      * items state.
      */
     public final X_2 enabledState;
-    public final CodeStore scope;
+    public final CodeStore codeStore;
     public final X_2 loadingState;
-    public final Cipher onResult;
+    public final Cipher cipher;
 
     public CodeScannerInitTask(Context context, X_2 mutableState, CodeStore codeStore, X_2 mutableState2, Cipher cipher, D3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.enabledState = mutableState;
-        this.scope = codeStore;
+        this.codeStore = codeStore;
         this.loadingState = mutableState2;
-        this.onResult = cipher;
+        this.cipher = cipher;
     }
 
     @Override
     public final D3.d_2 f(D3.d_2 continuation, Object obj) {
-        CodeStore codeStore = this.scope;
-        return new CodeScannerInitTask(this.context, this.enabledState, codeStore, this.loadingState, this.onResult, continuation);
+        return new CodeScannerInitTask(this.context, this.enabledState, this.codeStore, this.loadingState, this.cipher, continuation);
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
         }
         // This listener is attached on both paths, so ScanResultCallback also receives the task
         // failed by the version check.
-        ScanResultCallback scanResultCallback = new ScanResultCallback(this.enabledState, this.loadingState, this.onResult, this.context, this.scope);
+        ScanResultCallback scanResultCallback = new ScanResultCallback(this.enabledState, this.loadingState, this.cipher, this.context, this.codeStore);
         Z.h_2 resultListener = new Z.h_2(scanResultCallback);
         H2.l_2 executor = H2.h_2.a;
         H2.i_2 listener = new H2.i_2(executor, resultListener);

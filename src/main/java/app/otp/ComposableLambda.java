@@ -19,19 +19,19 @@ import app.security.BiometricPromptManager;
 import java.util.List;
 
 public final class ComposableLambda implements Function2 {
-    public ComposableLambda(Cipher composer, List list, CodeStore onUpdate, int changedFlags) {
+    public ComposableLambda(Cipher cipher, List list, CodeStore store, int changedFlags) {
         this.kind = 3;
-        this.scypherOrState = composer;
+        this.scypherOrState = cipher;
         this.promptOrValue = list;
-        this.onLoginOrCallback = onUpdate;
+        this.onLoginOrCallback = store;
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(Function0 composer, Function0 list, q_2 onUpdate, int changedFlags) {
+    public ComposableLambda(Function0 onManualEntryClick, Function0 onScanQRCodeClick, q_2 modifier, int changedFlags) {
         this.kind = 2;
-        this.onLoginOrCallback = composer;
-        this.promptOrValue = list;
-        this.scypherOrState = onUpdate;
+        this.onLoginOrCallback = onManualEntryClick;
+        this.promptOrValue = onScanQRCodeClick;
+        this.scypherOrState = modifier;
         this.changedFlags = changedFlags;
     }
 

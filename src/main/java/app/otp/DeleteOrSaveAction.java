@@ -62,17 +62,17 @@ public final class DeleteOrSaveAction implements L3.a_2 {
                 // rename the selected entry and close the dialog
                 CodeStore saveOwner = (CodeStore) this.owner;
                 b0_2 saveId = (b0_2) this.idState;
-                X_2 saveShow = (X_2) this.showState;
-                X_2 saveName = (X_2) this.nameState;
+                X_2 saveName = (X_2) this.showState;
+                X_2 saveShow = (X_2) this.nameState;
                 Intrinsics.checkNotNullParameter(saveId, "$tId$delegate");
-                Intrinsics.checkNotNullParameter(saveShow, "$tName$delegate");
-                Intrinsics.checkNotNullParameter(saveName, "$showEdit$delegate");
+                Intrinsics.checkNotNullParameter(saveName, "$tName$delegate");
+                Intrinsics.checkNotNullParameter(saveShow, "$showEdit$delegate");
                 int editId = saveId.d();
-                String editName = (String) saveShow.getValue();
+                String editName = (String) saveName.getValue();
                 Intrinsics.checkNotNullParameter(editName, "name");
                 e5.x_2.p(N_2.i(saveOwner), e5.E_2.b, 0, new RenameOtpTask(saveOwner, editId, editName, null), 2);
-                saveName.setValue(Boolean.FALSE);
-                saveShow.setValue("");
+                saveShow.setValue(Boolean.FALSE);
+                saveName.setValue("");
                 VaultScreen.setIntState((b0_2) this.idState, 0);
                 return Unit.INSTANCE;
             default:

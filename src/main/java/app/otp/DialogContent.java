@@ -27,12 +27,12 @@ public final class DialogContent implements L3.n_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                X_2 knownOtps = (X_2) this.state;
-                String tName = (String) knownOtps.getValue();
+                X_2 nameState = (X_2) this.state;
+                String tName = (String) nameState.getValue();
                 composer.Q(422537439);
                 Object remembered = composer.G();
                 if (remembered == O.l_2.a) {
-                    remembered = new TextInputHandler(knownOtps, 1);
+                    remembered = new TextInputHandler(nameState, 1);
                     composer.a0(remembered);
                 }
                 L3.k_2 onChange = (L3.k_2) remembered;

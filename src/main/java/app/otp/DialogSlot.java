@@ -55,11 +55,11 @@ public final class DialogSlot implements L3.n_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                X_2 showEdit = this.showDelete;
+                X_2 nameInput = this.showDelete;
                 // saving is only enabled for a non-empty name
-                boolean isNotEmpty = ((String) showEdit.getValue()).length() > 0;
+                boolean isNotEmpty = ((String) nameInput.getValue()).length() > 0;
                 L0_2.i(
-                        new DeleteOrSaveAction(viewModel, idState, showEdit, nameState, 1),
+                        new DeleteOrSaveAction(viewModel, idState, nameInput, nameState, 1),
                         null,
                         isNotEmpty,
                         null,

@@ -27,11 +27,11 @@ import java.util.List;
 
 public final class ExportAction implements L3.a_2 {
 
-    public ExportAction(Object cipher, Object context, Object list, int kind) {
+    public ExportAction(Object cipherOrDialog, Object stateOrList, Object contextOrState, int kind) {
         this.kind = kind;
-        this.cipherOrDialog = cipher;
-        this.stateOrList = context;
-        this.contextOrState = list;
+        this.cipherOrDialog = cipherOrDialog;
+        this.stateOrList = stateOrList;
+        this.contextOrState = contextOrState;
     }
 
 
@@ -91,18 +91,18 @@ public final class ExportAction implements L3.a_2 {
                     }
 
                     if (!arrayList.isEmpty()) {
-                        o3.j_2 yyAdapter = moshi.a(o3.D_2.f(List.class, EyedJSONIO.class));
+                        o3.j_2 jsonAdapter = moshi.a(o3.D_2.f(List.class, EyedJSONIO.class));
                         n5.a_2 buffer = new n5.a_2();
 
                         try {
 
-                            yyAdapter.d(new o3.p_2(buffer), arrayList);
+                            jsonAdapter.d(new o3.p_2(buffer), arrayList);
 
                         } catch (IOException e) {
                             throw new AssertionError(e);
                         }
 
-                        String yy = buffer.m(buffer.g, Charsets.UTF_8);
+                        String json = buffer.m(buffer.g, Charsets.UTF_8);
                         ContentValues contentValues = new ContentValues();
 
 
@@ -119,7 +119,7 @@ public final class ExportAction implements L3.a_2 {
                                 Throwable closeCause = null;
 
                                 try {
-                                    byte[] bytes = yy.getBytes(Charsets.UTF_8);
+                                    byte[] bytes = json.getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     outputStream.write(bytes);
 

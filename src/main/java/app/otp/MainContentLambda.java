@@ -92,7 +92,7 @@ public final class MainContentLambda implements Function2 {
                         composer.p(false);
                     } else if (!((Boolean) mutableState2.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.Q(-1624691740);
-                        BiometricPromptManager value = (BiometricPromptManager) mainActivity.promptManager.getValue();
+                        BiometricPromptManager promptManager = (BiometricPromptManager) mainActivity.promptManager.getValue();
                         composer.Q(-1624690686);
                         Object rememberedValue4 = composer.G();
                         if (rememberedValue4 == companion) {
@@ -101,7 +101,7 @@ public final class MainContentLambda implements Function2 {
                         }
                         Function0 onLogin = (Function0) rememberedValue4;
                         composer.p(false);
-                        LoginScreens.LoginScreen(value, mainActivity.sCypher, (L3.a_2) onLogin, composer, 456);
+                        LoginScreens.LoginScreen(promptManager, mainActivity.sCypher, (L3.a_2) onLogin, composer, 456);
                         composer.p(false);
                     } else if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.Q(-1624688562);
@@ -117,8 +117,8 @@ public final class MainContentLambda implements Function2 {
             case 2:
                 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) != 2 || !composer.x()) {
-                    L_2 appTheme = (L_2) composer.k(N_2.a);
-                    long scaffoldColor = appTheme.n;
+                    L_2 colorScheme = (L_2) composer.k(N_2.a);
+                    long scaffoldColor = colorScheme.n;
                     X1_2.a(null, null, scaffoldColor, 0L, 0.0f, 0.0f, null, W.f.b(30532371, new MainContentLambda(mainActivity, 1), composer), composer, 12582912, 123);
                 } else {
                     composer.L();

@@ -10,16 +10,16 @@ import O.X_2;
 import java.util.List;
 
 /**
- * Body of the details sheet in ScanScreenContent, listing the stored items.
+ * Body of the settings sheet in ScanScreenContent, listing the stored items.
  */
 public final class ModalSheetContent implements L3.o_2 {
-    public final Cipher onDismiss;
-    public final CodeStore scope;
+    public final Cipher cipher;
+    public final CodeStore store;
     public final X_2 items;
 
     public ModalSheetContent(Cipher cipher, CodeStore codeStore, X_2 mutableState) {
-        this.onDismiss = cipher;
-        this.scope = codeStore;
+        this.cipher = cipher;
+        this.store = codeStore;
         this.items = mutableState;
     }
 
@@ -29,7 +29,7 @@ public final class ModalSheetContent implements L3.o_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            screens.OtpListKt.OtpList(this.onDismiss, (List) this.items.getValue(), this.scope, composer, 584);
+            screens.OtpListKt.OtpList(this.cipher, (List) this.items.getValue(), this.store, composer, 584);
         }
         return Unit.INSTANCE;
     }

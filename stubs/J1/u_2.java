@@ -1,13 +1,10 @@
 // Stands in for Navigation's NavDestination: `l` its route, `g(args)` addInDefaultArgs (destinations
-// here declare no arguments, so the args come back as they are); `n` is a companion field R8 left
-// read and unused.
+// here declare no arguments, so the args come back as they are).
 package J1;
 
 import android.os.Bundle;
 
 public class u_2 {
-    public static final int n = 0;
-
     public final String l;
     final kotlin.jvm.functions.Function4 content;
 

@@ -58,7 +58,7 @@ public final class CodeCardContent implements L3.o_2 {
                 } else {
                     n_2 rootModifier = n_2.a;
                     b0.q_2 modifier = PaddingKt.g(SizeKt.c, 0.0f, 1, 1);
-                    E_2 meausrePolicy = x.n_2.e(b0.b_2.f, false);
+                    E_2 measurePolicy = x.n_2.e(b0.b_2.f, false);
                     // The key hash is read before this node starts, so children cannot change the
                     // value that gets stored for the box.
                     int boxKeyHash = composer.P_3;
@@ -75,7 +75,7 @@ public final class CodeCardContent implements L3.o_2 {
                         composer.d0();
                     }
                     A0.i_2 setMeasurePolicy = A0.k_2.f;
-                    O.d_2.S(setMeasurePolicy, composer, meausrePolicy);
+                    O.d_2.S(setMeasurePolicy, composer, measurePolicy);
                     A0.i_2 setLocalMap = A0.k_2.e;
                     O.d_2.S(setLocalMap, composer, contentProvider);
                     A0.i_2 setKeyHash = A0.k_2.g;
@@ -90,9 +90,9 @@ public final class CodeCardContent implements L3.o_2 {
 
                     b0.q_2 mdfl3 = PaddingKt.g(rootModifier, 20, 0.0f, 2).i(SizeKt.b);
                     x.e_2 alignmentArrangement = x.j_2.d;
-                    b0.g_2 verticalAlignment = b0.b_2.r;
+                    b0.g_2 horizontalAlignment = b0.b_2.r;
 
-                    x.s_2 contentProviderWrap = x.q_2.a(alignmentArrangement, verticalAlignment, composer, 54);
+                    x.s_2 contentProviderWrap = x.q_2.a(alignmentArrangement, horizontalAlignment, composer, 54);
                     int columnKeyHash = composer.P_3;
                     h0_2 codeTextPrm = composer.m();
                     b0.q_2 columnModifier = b0.a_2.d(composer, mdfl3);
@@ -148,7 +148,7 @@ public final class CodeCardContent implements L3.o_2 {
                     // ------ Text (ค่าโค้ดขนาดใหญ่)
                     k2.b(formattedValue, amountTextModifier, ((L.L_2) composer.k(colorSchemeLocal)).a, amountFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-                    x.s_2 contentColumnScope = x.q_2.a(alignmentArrangement, verticalAlignment, composer, 54);
+                    x.s_2 contentColumnScope = x.q_2.a(alignmentArrangement, horizontalAlignment, composer, 54);
                     int nextCodeKeyHash = composer.P_3;
                     h0_2 srcAOrgTextWrap = composer.m();
                     b0.q_2 nextCodeColumnModifier = b0.a_2.d(composer, rootModifier);
@@ -192,7 +192,7 @@ public final class CodeCardContent implements L3.o_2 {
                     // The click action gets the raw next code, not the formatted text that is
                     // displayed.
                     String fromStr3 = this.nextCode;
-                    String sellerNameFormatted = app.security.SecurityKt.splitIntoGroups(fromStr3);
+                    String formattedNextCode = app.security.SecurityKt.splitIntoGroups(fromStr3);
                     long nextCodeFontSize = e5_2.b(20);
 
                     // ------ Text (โค้ดถัดไป กดได้)
@@ -204,7 +204,7 @@ public final class CodeCardContent implements L3.o_2 {
                     CodeClickAction anonOnclick = new CodeClickAction(viewModel1, fromStr3, context1, 1);
                     b0.q_2 predOnclik = ClickableKt.d(operator, false, null, anonOnclick, 7);
 
-                    k2.b(sellerNameFormatted, predOnclik, ((L.L_2) composer.k(colorSchemeLocal)).a, nextCodeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    k2.b(formattedNextCode, predOnclik, ((L.L_2) composer.k(colorSchemeLocal)).a, nextCodeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
 
                     // These three closes end the next-code column, the row and the outer column,
                     // in that order. Moving them or adding nodes without a matching close breaks

@@ -190,7 +190,7 @@ public abstract class LoginScreens {
             }
             composer.p(false);
             composer.Q(1222063870);
-            // showDialog is shared with LoginAction, the dismiss handler and the dialog button
+            // showDialog is shared with PasswordSubmitAction, the dismiss handler and the dialog button
             // content.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer.Q(1222066229);

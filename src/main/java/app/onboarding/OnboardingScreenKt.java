@@ -59,7 +59,7 @@ public abstract class OnboardingScreenKt {
         }
         final O.X_2 confirmState = (O.X_2) confirmValue;
         composer.p(false);
-        final g0.g_2 localDensity = (g0.g_2) composer.k(B0.E0_2.g);
+        final g0.g_2 focusManager = (g0.g_2) composer.k(B0.E0_2.g);
         // Built again on every recomposition, because it is not remembered.
         final PreferenceStore storage = new PreferenceStore((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         b0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 30);
@@ -139,12 +139,11 @@ public abstract class OnboardingScreenKt {
             }
             L3.k_2 onPasswordChange = (L3.k_2) passwordHandler;
             composer.p(false);
-            PasswordFieldKt.PasswordField(password, "Your password", onPasswordChange, true, null, 6, new D.h0_2(null, new FocusKeyboardAction(0, localDensity), 59), composer, 200112, 16);
+            PasswordFieldKt.PasswordField(password, "Your password", onPasswordChange, true, null, 6, new D.h0_2(null, new FocusKeyboardAction(0, focusManager), 59), composer, 200112, 16);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             J0.f label = new J0.f("Password Security: ", null, 6);
             String strength = SecurityKt.passwordStrength((String) passwordState.getValue());
             J0.C_2 strengthStyle = new J0.C_2(0L, 0L, O0.k_2.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            J0.f emptyText = J0.g_2.a;
             J0.f strengthText = new J0.f(strength, CollectionsKt.listOf(new J0.d_2(0, strength.length(), strengthStyle)), CollectionsKt.emptyList());
             J0.c_2 builder = new J0.c_2(label);
             builder.b(strengthText);
@@ -188,7 +187,7 @@ public abstract class OnboardingScreenKt {
             }
             L3.k_2 onConfirmChange = (L3.k_2) confirmHandler;
             composer.p(false);
-            PasswordFieldKt.PasswordField(confirmation, "Confirm Password", onConfirmChange, true, null, 7, new D.h0_2(new FocusKeyboardAction(1, localDensity), null, 62), composer, 200112, 16);
+            PasswordFieldKt.PasswordField(confirmation, "Confirm Password", onConfirmChange, true, null, 7, new D.h0_2(new FocusKeyboardAction(1, focusManager), null, 62), composer, 200112, 16);
             float rowPadding = 10;
             b0.q_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, rowPadding, rowPadding);
             x.L_2 buttonRowPolicy = x.K_2.a(arrangement, rowAlignment, composer, 6);

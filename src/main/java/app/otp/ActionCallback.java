@@ -37,7 +37,6 @@ public final class ActionCallback implements L3.a_2 {
                 return unit2;
 
             case 1:
-                int stability = MainActivity.stable;
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 return new BiometricPromptManager(mainActivity);
@@ -78,7 +77,6 @@ public final class ActionCallback implements L3.a_2 {
 
                 Intent intent = new Intent();
 
-                int staticValue = J1.u_2.n;
                 String route = navDestination2.l;
 
                 Uri uri = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");

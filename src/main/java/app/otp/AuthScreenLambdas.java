@@ -13,7 +13,7 @@ import L.q0_2;
 
 import i0.P_2;
 
-// ⚡ Lambda singletons — no allocations for these composable lambdas
+// Lambda singletons — no allocations for these composable lambdas
 public final class AuthScreenLambdas implements L3.n_2 {
 
     /**
@@ -56,7 +56,6 @@ public final class AuthScreenLambdas implements L3.n_2 {
                     if (cached == null) {
                         o0.e_2 imageBuilder =
                                 new o0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int tint = o0.G_2.a;
                         P_2 fill = new P_2(i0.u_2.b);
                         // The path calls apply in order and trace two groups, each ending in
                         // pathBuilder.c(). The second group starts at (12.0, 15.6). Reordering or
@@ -151,7 +150,6 @@ public final class AuthScreenLambdas implements L3.n_2 {
                     if (cached == null) {
                         o0.e_2 imageBuilder =
                                 new o0.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int tint = o0.G_2.a;
                         P_2 fill = new P_2(i0.u_2.b);
                         M3.A_2 pathBuilder = new M3.A_2(2, false);
                         // Three groups, each ending in pathBuilder.c(): the outer one from (1,

@@ -50,7 +50,6 @@ public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
     public final Object h(Object obj) {
         ResultKt.throwOnFailure(obj);
         f3.a_2 messageBuffer = new f3.a_2(256);
-        boolean debug = g3.c_2.g;
         g3.c_2 moduleContext = new g3.c_2(this.context, messageBuffer);
         m2.e_2 apiAvailability = m2.e_2.b_3;
         Context context = moduleContext.a;
@@ -76,7 +75,6 @@ public final class CodeScannerInitTask extends F3.j_2 implements L3.n_2 {
             tasks = new H2.m_2();
             tasks.d(moduleException);
         } else {
-            Object keyObject = t2.h_2.i;
             n2.a_2 settings = n2.b_2.a;
             n2.e_2 serializer = n2.e_2.b;
             g2.e_2 clientKey = t2.h_2.i;

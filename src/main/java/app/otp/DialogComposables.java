@@ -1,6 +1,6 @@
 package app.otp;
 
-// ⚡ Dialog composable lambda singletons
+// Dialog composable lambda singletons
 public abstract class DialogComposables {
 
     /**

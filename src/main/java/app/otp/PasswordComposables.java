@@ -1,6 +1,6 @@
 package app.otp;
 
-// ⚡ Password dialog composable lambda singletons
+// Password dialog composable lambda singletons
 public abstract class PasswordComposables {
 
     /**

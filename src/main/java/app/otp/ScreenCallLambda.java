@@ -36,7 +36,7 @@ public final class ScreenCallLambda implements L3.n_2 {
     }
 
     /**
-     * Fixes type 1, so first holds the AuthState and second the Cipher, matching branch 1.
+     * Fixes type 1, so first holds the ExportAction and second the Cipher, matching branch 1.
      */
     public ScreenCallLambda(Cipher scypher, ExportAction authState, int changed) {
         this.type = 1;

@@ -3,6 +3,7 @@ package app.security;
 import kotlin.Unit;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -18,13 +19,13 @@ public final class SecureWindowObserver implements L3.n_2 {
         Lifecycle.Event lifecycleEvent = (Lifecycle.Event) event;
         switch (lifecycleEvent) {
             case ON_START:
-                // 8192 is FLAG_SECURE: block screenshots and recent-apps previews.
-                activity.getWindow().setFlags(8192, 8192);
+                // FLAG_SECURE blocks screenshots and recent-apps previews.
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                 break;
             // Clearing on ON_STOP pairs with ON_START, so the flag is held only while the activity
             // is started. All other events leave the window flags unchanged.
             case ON_STOP:
-                activity.getWindow().clearFlags(8192);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 break;
             default:
                 break;

@@ -176,7 +176,6 @@ public abstract class SecurityKt {
             if ((defaultsMask & 2) != 0) {
                 offsetSeconds = 0;
             }
-            int[] table = Base32Table.lookup;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Lowercase input is accepted, and separators such as spaces or '=' are skipped. Each
             // kept char adds 5 bits, and a byte is written once 8 bits are pending. Leftover bits
@@ -262,8 +261,7 @@ public abstract class SecurityKt {
     }
 
     public static void showToast(Context context, String message) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,6 @@ import kotlin.reflect.KClass;
 
 /** The app's one activity: the code store, the biometric prompt, the cipher, and the screens. */
 public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public static int stable;
-
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final Lazy codeStore = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(CodeStore.class), new ActivityGetterAction(this, 0), new ActivityGetterAction(this, 1), new ActivityGetterAction(this, 2));

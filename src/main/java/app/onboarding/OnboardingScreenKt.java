@@ -208,7 +208,7 @@ public abstract class OnboardingScreenKt {
             O.d_2.S(modifierSetter, composer, buttonRowMaterialized);
             // Save is enabled only when isBlank is false for the password and both fields match
             // exactly. An empty confirmation never matches a non-empty password.
-            boolean canSave = (StringsKt.isBlank((String) passwordState.getValue()) || !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) ? false : true;
+            boolean canSave = !StringsKt.isBlank((String) passwordState.getValue()) && Intrinsics.areEqual(passwordState.getValue(), confirmState.getValue());
             AppButtonKt.AppButton("Save", new DeleteOrSaveAction(storage, cipher, exportAction, passwordState), null, canSave, "Save password", composer, 24582, 4);
             composer.p(true);
             composer.p(false);

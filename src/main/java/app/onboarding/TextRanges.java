@@ -144,7 +144,7 @@ public abstract class TextRanges {
         if (isRemove && function.q0().size() == 1 && !(G4.f.k(function).l_4() instanceof m4.c_2) && !Y3.h_2.z(function)) {
             List<e4.T_2> originalParameters = function.a_4().q0();
             Intrinsics.checkNotNullExpressionValue(originalParameters, "f.original.valueParameters");
-            Q4.B_2 originalType = ((e4.U_2) ((e4.T_2) CollectionsKt.single(originalParameters))).c();
+            Q4.B_2 originalType = CollectionsKt.single(originalParameters).c();
             Intrinsics.checkNotNullExpressionValue(originalType, "f.original.valueParameters.single().type");
             s4.o_2 mappingMode = s4.o_2.k;
             s4.i_2 mappedType = (s4.i_2) B2.O3_2.c(originalType, mappingMode, typeFactory);
@@ -154,7 +154,7 @@ public abstract class TextRanges {
                 if (overridden != null) {
                     List<e4.T_2> overriddenParameters = overridden.a_4().q0();
                     Intrinsics.checkNotNullExpressionValue(overriddenParameters, "overridden.original.valueParameters");
-                    Q4.B_2 overriddenType = ((e4.U_2) ((e4.T_2) CollectionsKt.single(overriddenParameters))).c();
+                    Q4.B_2 overriddenType = CollectionsKt.single(overriddenParameters).c();
                     Intrinsics.checkNotNullExpressionValue(overriddenType, "overridden.original.valueParameters.single().type");
                     s4.i_2 overriddenMapped = (s4.i_2) B2.O3_2.c(overriddenType, mappingMode, typeFactory);
                     b4.i_2 overriddenContainer = overridden.l_4();
@@ -183,7 +183,7 @@ public abstract class TextRanges {
         }
         List<e4.T_2> valueParameters = function.q0();
         Intrinsics.checkNotNullExpressionValue(valueParameters, "f.valueParameters");
-        b4.f classifier = ((e4.U_2) ((e4.T_2) CollectionsKt.single(valueParameters))).c().y0().j();
+        b4.f classifier = CollectionsKt.single(valueParameters).c().y0().j();
         b4.d_2 parameterClass = classifier instanceof b4.d_2 ? (b4.d_2) classifier : null;
         // Q4.a0_2.g is applied only when the parameter's class and the containing class give equal
         // G4.f.g results and Y3.h_2.t is non-null.

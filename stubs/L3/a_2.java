@@ -1,7 +1,7 @@
 // Stands in for kotlin's Function0 (`i`), bridged to kotlin.jvm.functions.Function0: invoke() calls i().
 package L3;
 
-public interface a_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object i();
 
     @Override

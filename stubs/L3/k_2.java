@@ -1,7 +1,7 @@
 // Stands in for kotlin's Function1 (`u`), bridged both ways to kotlin.jvm.functions.Function1.
 package L3;
 
-public interface k_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object u(Object p1) {
         return invoke(p1);
     }
